@@ -1,0 +1,187 @@
+package net.mcreator.medievalweaponry.block;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.medievalweaponry.MedievalWeaponryModElements;
+import net.mcreator.medievalweaponry.procedures.GrayLoomStage2OnBlockRightClickedProcedure;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one loom stage as a block plus its item; the behaviour itself lives in CustomBlock.
+ */
+@MedievalWeaponryModElements.ModElement.Tag
+public class GrayLoomStage2Block extends MedievalWeaponryModElements.ModElement {
+
+    /**
+     * Forge fills this field after registration, so it is null until then.
+     */
+    @ObjectHolder("medieval_weaponry:gray_loom_stage_2")
+    public static final Block block = null;
+
+    public GrayLoomStage2Block(MedievalWeaponryModElements instance) {
+        super(instance, 592);
+    }
+
+    @Override
+    public void initElements() {
+        // The item supplier reads block, so it works only if the block supplier has already run
+        // and the block is registered.
+        elements.blocks.add(() -> new CustomBlock());
+        elements.items.add(() ->
+            new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName())
+        );
+    }
+
+    @Override
+    @OnlyIn(Dist.CLIENT)
+    public void clientLoad(FMLClientSetupEvent event) {
+        // Client only; never reach this from server-side code.
+        RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
+    }
+
+    public static class CustomBlock extends Block {
+
+        public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+        public CustomBlock() {
+            // Every state maps to 0, and the predicate answers false for every state, reader and
+            // position.
+            super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)
+                .func_200947_a(SoundType.field_185848_a)
+                .func_200948_a(1f, 4f)
+                .func_235838_a_(s -> 0)
+                .func_226896_b_()
+                .func_235828_a_((bs, br, bp) -> false));
+            // This works only because func_206840_a adds FACING to the states; the default faces
+            // NORTH.
+            this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+            // Must match the path in the ObjectHolder string, or the static block field stays
+            // null.
+            setRegistryName("gray_loom_stage_2");
+        }
+
+        @Override
+        public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+            return true;
+        }
+
+        @Override
+        public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+            // Both boxes shift by this vector so the outline follows the state's offset here.
+            Vector3d offset = state.func_191059_e(world, pos);
+            // Each case is the same pair of boxes turned to its facing, with coordinates 0 to 16:
+            // a floor slab 2 high, and a panel 16 high and 6 deep. NORTH has the panel at z 6 to
+            // 12, EAST at x 4 to 10, WEST at x 6 to 12.
+            switch(state.func_177229_b(FACING)){
+                case NORTH:
+                return VoxelShapes.func_197872_a(
+                    func_208617_a(0, 0, 0, 16, 2, 16),
+                        func_208617_a(0, 0, 12, 16, 16, 6)
+                ).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+                case EAST:
+                    return VoxelShapes.func_197872_a(
+                    func_208617_a(16, 0, 0, 0, 2, 16),
+                        func_208617_a(4, 0, 0, 10, 16, 16)
+                ).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+                case WEST:
+                    return VoxelShapes.func_197872_a(
+                    func_208617_a(0, 0, 16, 16, 2, 0),
+                        func_208617_a(12, 0, 16, 6, 16, 0)
+                ).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+                // Any facing other than NORTH, EAST or WEST lands here; the panel sits at z 4 to
+                // 10, which is NORTH turned half round.
+                default:
+                    return VoxelShapes.func_197872_a(
+                    func_208617_a(16, 0, 16, 0, 2, 0),
+                        func_208617_a(16, 0, 4, 0, 16, 10)
+                ).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+            }
+        }
+
+        @Override
+        protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+            builder.func_206894_a(FACING);
+        }
+
+        @Override
+        public BlockState func_185499_a(BlockState state, Rotation rot) {
+            // Only FACING changes under rotation and mirroring.
+            return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+        }
+
+        @Override
+        public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+        }
+
+        @Override
+        public BlockState func_196258_a(BlockItemUseContext context) {
+            return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+        }
+
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            // A non-empty loot result is returned unchanged, without the fallback.
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            // An empty loot result still drops one of this block.
+            return Collections.singletonList(new ItemStack(this, 1));
+        }
+
+        @Override
+        public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+            // The inherited result is ignored; this always reports SUCCESS.
+            super.func_225533_a_(blockstate,world,pos,entity,hand,hit);
+            int x = pos.func_177958_n();
+            int y = pos.func_177956_o();
+            int z = pos.func_177952_p();
+            hit.func_216354_b();
+
+            // Keys must match the names the procedure reads; the coordinates are boxed integers
+            // taken from pos.
+            Map<String, Object> $_dependencies = new HashMap<>();
+            $_dependencies.put("x", x);
+            $_dependencies.put("y", y);
+            $_dependencies.put("z", z);
+            $_dependencies.put("world", world);
+            GrayLoomStage2OnBlockRightClickedProcedure.executeProcedure($_dependencies);
+            return ActionResultType.SUCCESS;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package net.mcreator.medievalweaponry.item;
+
+import net.mcreator.medievalweaponry.MedievalWeaponryModElements;
+import net.mcreator.medievalweaponry.itemgroup.BronzeBasedWeaponryItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MedievalWeaponryModElements.ModElement.Tag
+public class BronzeBroadswordItem extends MedievalWeaponryModElements.ModElement {
+	@ObjectHolder("medieval_weaponry:bronze_broadsword")
+	public static final Item block = null;
+	public BronzeBroadswordItem(MedievalWeaponryModElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 3 plus the tier's 2.5, so 5.5 above the bare hand; -3 speed gives 1.0 attacks
+		// per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 600;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			// Repair takes one bronze ingot. The holder is read on each call, after registration
+			// has filled it, not when this class loads.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(BronzeBasedWeaponryItemGroup.tab)) {
+		}.setRegistryName("bronze_broadsword"));
+	}
+}

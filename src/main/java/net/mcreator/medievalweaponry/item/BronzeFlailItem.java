@@ -1,0 +1,54 @@
+package net.mcreator.medievalweaponry.item;
+
+import net.mcreator.medievalweaponry.MedievalWeaponryModElements;
+import net.mcreator.medievalweaponry.itemgroup.BronzeBasedWeaponryItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MedievalWeaponryModElements.ModElement.Tag
+public class BronzeFlailItem extends MedievalWeaponryModElements.ModElement {
+	/**
+	 * Forge fills this field only if the id matches setRegistryName below.
+	 */
+	@ObjectHolder("medieval_weaponry:bronze_flail")
+	public static final Item block = null;
+	public BronzeFlailItem(MedievalWeaponryModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 3 plus 2.5, so 5.5. The speed is +1, not negative, giving 5.0 attacks per
+		// second, the fastest of this set.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 600;
+			}
+
+			public float func_200928_b() {
+				return 0f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+			}
+		}, 3, 1f, new Item.Properties().func_200916_a(BronzeBasedWeaponryItemGroup.tab)) {
+		}.setRegistryName("bronze_flail"));
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.medievalweaponry.item;
+
+import net.mcreator.medievalweaponry.MedievalWeaponryModElements;
+import net.mcreator.medievalweaponry.itemgroup.MedievalWeaponryItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sets up the iron falchion as a sword-based item when the mod element builds its items.
+ */
+@MedievalWeaponryModElements.ModElement.Tag
+public class IronFalchionItem extends MedievalWeaponryModElements.ModElement {
+	/**
+	 * Forge fills this field after registration, so it reads null before then. The path after the
+	 * colon must match the registry name set below.
+	 */
+	@ObjectHolder("medieval_weaponry:iron_falchion")
+	public static final Item block = null;
+
+	public IronFalchionItem(MedievalWeaponryModElements instance) {
+		super(instance, 989);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds the item only when it is called, with a fresh tier each time. The
+		// -3.35f speed on the base of 4 gives 0.65 attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 1f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+			}
+		}, 3, -3.35f, new Item.Properties().func_200916_a(MedievalWeaponryItemGroup.tab)) {
+		}.setRegistryName("iron_falchion"));
+	}
+}
