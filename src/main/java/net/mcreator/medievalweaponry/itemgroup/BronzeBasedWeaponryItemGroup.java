@@ -1,0 +1,33 @@
+package net.mcreator.medievalweaponry.itemgroup;
+
+import net.mcreator.medievalweaponry.MedievalWeaponryModElements;
+import net.mcreator.medievalweaponry.item.BronzeBroadswordItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@MedievalWeaponryModElements.ModElement.Tag
+public class BronzeBasedWeaponryItemGroup extends MedievalWeaponryModElements.ModElement {
+	public BronzeBasedWeaponryItemGroup(MedievalWeaponryModElements instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabbronze_based_weaponry") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(BronzeBroadswordItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+
+	public static ItemGroup tab;
+}

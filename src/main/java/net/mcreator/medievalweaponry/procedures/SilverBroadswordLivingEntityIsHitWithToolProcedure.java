@@ -1,0 +1,34 @@
+package net.mcreator.medievalweaponry.procedures;
+
+import java.util.Map;
+
+import net.mcreator.medievalweaponry.MedievalWeaponryMod;
+import net.mcreator.medievalweaponry.MedievalWeaponryModElements;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.DamageSource;
+
+/**
+ * Extra effect applied to the entity hit with a silver or royal weapon.
+ */
+@MedievalWeaponryModElements.ModElement.Tag
+public class SilverBroadswordLivingEntityIsHitWithToolProcedure extends MedievalWeaponryModElements.ModElement {
+	public SilverBroadswordLivingEntityIsHitWithToolProcedure(MedievalWeaponryModElements instance) {
+		super(instance, 1301);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MedievalWeaponryMod.LOGGER.warn("Failed to load dependency entity for procedure SilverBroadswordLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Only undead targets take 5 extra damage and burn for 15 seconds.
+		if (entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_ : false) {
+			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+			entity.func_70015_d((int) 15);
+		}
+	}
+}

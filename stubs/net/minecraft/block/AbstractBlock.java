@@ -1,0 +1,83 @@
+// Stand-in for Minecraft 1.16.5 (host): block settings and the behaviour every block has by default.
+package net.minecraft.block;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final float hardness;
+	protected final float resistance;
+	protected final Material material;
+
+	public AbstractBlock(AbstractBlock.Properties properties) {
+		this.hardness = properties.hardness;
+		this.resistance = properties.resistance;
+		this.material = properties.material;
+	}
+
+	public interface IPositionPredicate {
+		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
+	}
+
+	public static class Properties {
+		private final Material material;
+		private float hardness;
+		private float resistance;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material);
+		}
+
+		public static Properties func_200949_a(Material material, MaterialColor color) {
+			return new Properties(material);
+		}
+
+		public Properties func_200947_a(SoundType sound) {
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			return this;
+		}
+
+		public Properties func_226896_b_() {
+			return this;
+		}
+
+		public Properties func_235828_a_(IPositionPredicate opaque) {
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			return this;
+		}
+
+		public Properties func_235861_h_() {
+			return this;
+		}
+
+		public Properties harvestLevel(int level) {
+			return this;
+		}
+
+		public Properties harvestTool(ToolType tool) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 (host): a model posed from an entity.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	/** Swing progress. */
+	public float field_217113_d;
+	/** Is child. */
+	public boolean field_217114_e;
+
+	/** Set rotation angles. */
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}
