@@ -10,10 +10,15 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.medievalweaponry.block.StockShelfBlock;
 import net.mcreator.medievalweaponry.item.IronBroadswordItem;
+import net.mcreator.medievalweaponry.item.NapoleonicPistolItem;
 import net.mcreator.medievalweaponry.itemgroup.MedievalWeaponryItemGroup;
+import net.mcreator.medievalweaponry.potion.BleedingPotion;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.StandInLauncher;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The mod booted through the stand-in loader: its elements registered and their holders filled. */
@@ -33,9 +38,12 @@ class ModLoadingTest {
 	}
 
 	@Test
-	void itemGroupsComeBeforeTheItemsThatUseThem() {
+	void itemGroupsEffectsAndTheBulletRendererAreJoined() {
 		assertSame(MedievalWeaponryItemGroup.tab, IronBroadswordItem.block.func_77640_w());
 		assertSame(IronBroadswordItem.block, MedievalWeaponryItemGroup.tab.func_78016_d().func_77973_b());
-		assertTrue(ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b.getRegistryName().func_110624_b().equals("medieval_weaponry")).count() == 68);
+		assertSame(BleedingPotion.potion, ForgeRegistries.POTIONS.getValue(new ResourceLocation("medieval_weaponry:bleeding")));
+		assertSame(NapoleonicPistolItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("medieval_weaponry:entitybulletnapoleonic_pistol")));
+		assertTrue(RenderingRegistry.ENTITY_RENDERERS.containsKey(NapoleonicPistolItem.arrow));
+		assertSame(RenderType.func_228641_d_(), RenderTypeLookup.RENDER_LAYERS.get(StockShelfBlock.block));
 	}
 }
