@@ -41,10 +41,6 @@ public abstract class Entity implements ICapabilityProvider {
 		capabilities.addAll(event.getCapabilities().values());
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public double func_226277_ct_() {
 		return x;
 	}
@@ -94,16 +90,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return sneaking;
 	}
 
-	public void func_226284_e_(boolean sneaking) {
-		this.sneaking = sneaking;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70015_d(int seconds) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (host): an entity type: its factory and size.
+// Stand-in for Minecraft 1.16.5 (host): an entity type and its height.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -8,28 +8,10 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final float width;
 	private final float height;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
-		this.factory = factory;
-		this.classification = classification;
-		this.width = width;
 		this.height = height;
-	}
-
-	public T func_200721_a(World world) {
-		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public float func_220333_h() {
-		return width;
 	}
 
 	public float func_220334_j() {

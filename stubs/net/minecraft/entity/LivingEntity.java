@@ -115,10 +115,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.containsKey(effect);
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return activePotionsMap.get(effect);
-	}
-
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

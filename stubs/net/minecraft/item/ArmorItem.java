@@ -7,7 +7,6 @@ public class ArmorItem extends Item {
 	protected final EquipmentSlotType field_77881_a;
 	protected final IArmorMaterial field_200882_e;
 	private final int damageReduceAmount;
-	private final float toughness;
 	protected final float field_234655_c_;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
@@ -15,7 +14,6 @@ public class ArmorItem extends Item {
 		this.field_200882_e = material;
 		this.field_77881_a = slot;
 		this.damageReduceAmount = material.func_200902_b(slot);
-		this.toughness = material.func_200901_e();
 		this.field_234655_c_ = material.func_230304_f_();
 	}
 
@@ -23,16 +21,8 @@ public class ArmorItem extends Item {
 		return field_77881_a;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
-
 	public int func_200881_e() {
 		return damageReduceAmount;
-	}
-
-	public float func_234657_f_() {
-		return toughness;
 	}
 
 	@Override

@@ -26,11 +26,9 @@ public class StateContainer<O, S> {
 	}
 
 	public static class Builder<O, S> {
-		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
 
 		public Builder(O owner) {
-			this.owner = owner;
 		}
 
 		public Builder<O, S> func_206894_a(Property<?>... added) {
@@ -42,10 +40,6 @@ public class StateContainer<O, S> {
 		/** Builds the container; the factory makes a state of the owner from a property-to-value map. */
 		public StateContainer<O, S> func_206893_a(Function<Map<Property<?>, Comparable<?>>, S> factory) {
 			return new StateContainer<>(properties, factory);
-		}
-
-		public O getOwner() {
-			return owner;
 		}
 	}
 }

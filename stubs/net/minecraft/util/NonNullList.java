@@ -7,11 +7,9 @@ import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
-	private final E defaultElement;
 
 	private NonNullList(List<E> delegate, E defaultElement) {
 		this.delegate = delegate;
-		this.defaultElement = defaultElement;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -36,11 +34,5 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public int size() {
 		return delegate.size();
-	}
-
-	@Override
-	public void clear() {
-		for (int i = 0; i < size(); i++)
-			set(i, defaultElement);
 	}
 }

@@ -9,15 +9,9 @@ import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	private final Class<V> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	public ForgeRegistry(Class<V> type) {
-		this.type = type;
-	}
-
-	public Class<V> getRegistrySuperType() {
-		return type;
 	}
 
 	@Override

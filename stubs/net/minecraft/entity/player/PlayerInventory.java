@@ -17,7 +17,6 @@ public class PlayerInventory {
 	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
-	private int timesChanged;
 
 	public PlayerInventory(PlayerEntity player) {
 		this.field_70458_d = player;
@@ -79,11 +78,6 @@ public class PlayerInventory {
 	}
 
 	public void func_70296_d() {
-		++this.timesChanged;
-	}
-
-	public int func_70440_f_() {
-		return timesChanged;
 	}
 
 	/** Runs the inventory tick of every stack the player holds. */

@@ -1,15 +1,7 @@
-// Stand-in for Minecraft 1.16.5 (host): display text holding a plain string.
+// Stand-in for Minecraft 1.16.5 (host): display text.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
-	private final String text;
-
 	public StringTextComponent(String text) {
-		this.text = text;
-	}
-
-	@Override
-	public String getString() {
-		return text;
 	}
 }

@@ -1,12 +1,5 @@
-// Stand-in for Minecraft 1.16.5 (host): places a generated block.
+// Stand-in for Minecraft 1.16.5 (host): what places a generated block; the flower feature sets its blocks itself.
 package net.minecraft.world.gen.blockplacer;
 
-import java.util.Random;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-
 public abstract class BlockPlacer {
-	public abstract void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random);
 }
