@@ -43,10 +43,6 @@ class LoomsTest {
 		return player;
 	}
 
-	private static int count(ServerPlayerEntity player, net.minecraft.item.Item item) {
-		return player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == item).mapToInt(ItemStack::func_190916_E).sum();
-	}
-
 	@Test
 	void fourStageLoomWeavesWoolForThePlayer() throws Exception {
 		World world = StandInGame.overworld();
@@ -56,7 +52,7 @@ class LoomsTest {
 			assertSame(next, world.func_180495_p(POS).func_177230_c());
 			assertEquals(Direction.EAST, world.func_180495_p(POS).func_177229_b(HorizontalBlock.field_185512_D));
 		}
-		assertEquals(1, count(player, Items.field_221617_aS));
+		assertEquals(1, StandInGame.count(player, Items.field_221617_aS));
 	}
 
 	@Test
@@ -66,7 +62,7 @@ class LoomsTest {
 		for (int i = 0; i < 3; i++)
 			StandInGame.rightClickBlock(world, POS, player);
 		assertSame(Blocks.field_222421_lJ, world.func_180495_p(POS).func_177230_c());
-		assertEquals(1, count(player, Items.field_221610_aL));
+		assertEquals(1, StandInGame.count(player, Items.field_221610_aL));
 	}
 
 	@Test
@@ -77,7 +73,7 @@ class LoomsTest {
 			StandInGame.rightClickBlock(world, POS, player);
 		assertSame(Blocks.field_222421_lJ, world.func_180495_p(POS).func_177230_c());
 		assertEquals(Direction.EAST, world.func_180495_p(POS).func_177229_b(HorizontalBlock.field_185512_D));
-		assertEquals(0, count(player, Items.field_221616_aR));
+		assertEquals(0, StandInGame.count(player, Items.field_221616_aR));
 		List<ItemEntity> dropped = world.getLoadedEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).collect(Collectors.toList());
 		assertEquals(1, dropped.size());
 		assertSame(Items.field_221616_aR, dropped.get(0).func_92059_d().func_77973_b());

@@ -12,6 +12,7 @@ import org.apache.logging.log4j.core.config.Property;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
@@ -51,6 +52,11 @@ public final class StandInGame {
 	public static ActionResultType useOnBlock(PlayerEntity player, BlockPos pos) {
 		ItemStack held = player.func_184614_ca();
 		return held.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(Vector3d.field_186680_a, Direction.UP, pos, false)));
+	}
+
+	/** How many of the item the player's main inventory holds. */
+	public static int count(PlayerEntity player, Item item) {
+		return player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == item).mapToInt(ItemStack::func_190916_E).sum();
 	}
 
 	/** Runs the action and returns the warnings the mod logged meanwhile. */

@@ -33,10 +33,6 @@ import net.minecraft.world.World;
 class StockShelvesTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 3);
 
-	private static int count(ServerPlayerEntity player, Item item) {
-		return player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == item).mapToInt(ItemStack::func_190916_E).sum();
-	}
-
 	private static void setShelf(World world, Block block) {
 		world.func_180501_a(POS, block.func_176223_P().func_206870_a(HorizontalBlock.field_185512_D, Direction.SOUTH), 3);
 	}
@@ -60,7 +56,7 @@ class StockShelvesTest {
 			assertSame(next, world.func_180495_p(POS).func_177230_c());
 			assertEquals(Direction.SOUTH, world.func_180495_p(POS).func_177229_b(HorizontalBlock.field_185512_D));
 		}
-		assertEquals(6, count(player, Items.field_151172_bF));
+		assertEquals(6, StandInGame.count(player, Items.field_151172_bF));
 	}
 
 	@Test
@@ -70,7 +66,7 @@ class StockShelvesTest {
 		setShelf(world, StockShelfFullGoldAppleBlock.block);
 		StandInGame.rightClickBlock(world, POS, player);
 		assertSame(StockShelf3goldapplesBlock.block, world.func_180495_p(POS).func_177230_c());
-		assertEquals(1, count(player, Items.field_151153_ao));
+		assertEquals(1, StandInGame.count(player, Items.field_151153_ao));
 	}
 
 	@Test

@@ -27,10 +27,6 @@ import net.minecraft.world.World;
 class TongsAndCottonGinTest {
 	private static final BlockPos POS = new BlockPos(1, 64, 1);
 
-	private static int count(ServerPlayerEntity player, Item item) {
-		return player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == item).mapToInt(ItemStack::func_190916_E).sum();
-	}
-
 	@Test
 	void threeBlowsOnAnAnvilMakeADagger() throws Exception {
 		World world = StandInGame.overworld();
@@ -41,7 +37,7 @@ class TongsAndCottonGinTest {
 			StandInGame.useOnBlock(player, POS);
 			assertSame(next, player.func_184614_ca().func_77973_b());
 		}
-		assertEquals(1, count(player, IronDaggerItem.block));
+		assertEquals(1, StandInGame.count(player, IronDaggerItem.block));
 	}
 
 	@Test
@@ -57,7 +53,7 @@ class TongsAndCottonGinTest {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(TongsPlateItem.block));
 		StandInGame.useOnBlock(player, POS);
 		assertSame(TongsItem.block, player.func_184614_ca().func_77973_b());
-		assertEquals(1, count(player, InfernalPlateItem.block));
+		assertEquals(1, StandInGame.count(player, InfernalPlateItem.block));
 	}
 
 	@Test
@@ -70,7 +66,7 @@ class TongsAndCottonGinTest {
 
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_221603_aE, 2));
 		StandInGame.rightClickBlock(world, POS, player);
-		assertEquals(1, count(player, Items.field_221603_aE));
-		assertEquals(4, count(player, Items.field_151007_F));
+		assertEquals(1, StandInGame.count(player, Items.field_221603_aE));
+		assertEquals(4, StandInGame.count(player, Items.field_151007_F));
 	}
 }
