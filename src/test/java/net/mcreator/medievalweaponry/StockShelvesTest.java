@@ -21,7 +21,6 @@ import net.mcreator.medievalweaponry.procedures.StockShelfFullcarrotOnBlockRight
 import net.minecraft.block.Block;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.Direction;
