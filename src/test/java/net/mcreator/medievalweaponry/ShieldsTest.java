@@ -36,13 +36,16 @@ class ShieldsTest {
 		return player.getCapability(MedievalWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).ShieldTimer;
 	}
 
+	private static Item[][] families() {
+		return new Item[][] {{BronzeShieldItem.block, BronzeShieldBLOCKItem.block}, {IronShieldItem.block, IronShieldBlockItem.block},
+				{RoyalShieldItem.block, RoyalShieldBLOCKItem.block}, {SilverShieldItem.block, SilverShieldBLOCKItem.block},
+				{InfernalShieldItem.block, InfernalShieldBLOCKItem.block}};
+	}
+
 	@Test
 	void everyFamilyRaisesForFortyTicksAndKeepsItsDamage() throws Exception {
 		World world = StandInGame.overworld();
-		Item[][] families = {{BronzeShieldItem.block, BronzeShieldBLOCKItem.block}, {IronShieldItem.block, IronShieldBlockItem.block},
-				{RoyalShieldItem.block, RoyalShieldBLOCKItem.block}, {SilverShieldItem.block, SilverShieldBLOCKItem.block},
-				{InfernalShieldItem.block, InfernalShieldBLOCKItem.block}};
-		for (Item[] family : families) {
+		for (Item[] family : families()) {
 			ServerPlayerEntity player = StandInGame.player(world, 0);
 			ItemStack shield = new ItemStack(family[0]);
 			shield.func_196085_b(7);
@@ -57,6 +60,24 @@ class ShieldsTest {
 			player.func_70071_h_();
 			assertSame(family[0], player.func_184592_cb().func_77973_b());
 			assertEquals(7, player.func_184592_cb().func_77952_i());
+		}
+	}
+
+	@Test
+	void aRaisedShieldKeptOutOfTheOffhandPastItsTimeLowersWhenItReturns() throws Exception {
+		World world = StandInGame.overworld();
+		for (Item[] family : families()) {
+			ServerPlayerEntity player = StandInGame.player(world, 0);
+			player.func_184611_a(Hand.OFF_HAND, new ItemStack(family[0]));
+			family[0].func_77659_a(world, player, Hand.OFF_HAND);
+			player.func_184611_a(Hand.MAIN_HAND, player.func_184592_cb());
+			player.func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
+			for (int tick = 0; tick < 45; tick++)
+				player.func_70071_h_();
+			player.func_184611_a(Hand.OFF_HAND, player.func_184614_ca());
+			player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+			player.func_70071_h_();
+			assertSame(family[0], player.func_184592_cb().func_77973_b(), family[0].getRegistryName().toString());
 		}
 	}
 

@@ -11,8 +11,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.medievalweaponry.item.InfernalBroadswordItem;
 import net.mcreator.medievalweaponry.item.IronDaggerItem;
+import net.mcreator.medievalweaponry.item.IronRapierItem;
 import net.mcreator.medievalweaponry.item.IronSpearItem;
 import net.mcreator.medievalweaponry.item.RoyalBroadswordItem;
+import net.mcreator.medievalweaponry.item.RoyalDaggerItem;
+import net.mcreator.medievalweaponry.item.RoyalRapierItem;
 import net.mcreator.medievalweaponry.potion.BleedingPotion;
 import net.mcreator.medievalweaponry.procedures.IronDaggerLivingEntityIsHitWithToolProcedure;
 import net.minecraft.entity.CreatureAttribute;
@@ -51,6 +54,30 @@ class WeaponEffectsTest {
 		assertEquals(living.func_110143_aJ() - 5, undead.func_110143_aJ());
 		assertTrue(undead.func_70027_ad());
 		assertFalse(living.func_70027_ad());
+	}
+
+	@Test
+	void royalDaggerHurtsAndBurnsTheUndead() throws Exception {
+		World world = StandInGame.overworld();
+		LivingEntity undead = hit(world, RoyalDaggerItem.block, target(world, true));
+		LivingEntity living = hit(world, RoyalDaggerItem.block, target(world, false));
+		assertEquals(living.func_110143_aJ() - 5, undead.func_110143_aJ());
+		assertTrue(undead.func_70027_ad());
+	}
+
+	@Test
+	void rapiersDoubleTheHorizontalPushKeepingItsDirection() throws Exception {
+		World world = StandInGame.overworld();
+		for (Item rapier : new Item[] {IronRapierItem.block, RoyalRapierItem.block}) {
+			LivingEntity target = target(world, false);
+			target.func_213293_j(-0.5, 0.25, 0.25);
+			hit(world, rapier, target);
+			Vector3d motion = target.func_213322_ci();
+			assertEquals(-1, motion.field_72450_a);
+			assertEquals(0.25, motion.field_72448_b);
+			assertEquals(0.5, motion.field_72449_c);
+			assertTrue(target.func_70644_a(BleedingPotion.potion));
+		}
 	}
 
 	@Test

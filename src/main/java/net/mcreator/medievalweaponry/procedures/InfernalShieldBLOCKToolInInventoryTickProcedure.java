@@ -19,7 +19,7 @@ public class InfernalShieldBLOCKToolInInventoryTickProcedure extends MedievalWea
 	}
 
 	/**
-	 * Swaps the offhand back to InfernalShieldItem when ShieldTimer is exactly 0 and the stack
+	 * Swaps the offhand back to InfernalShieldItem when ShieldTimer is 0 or below and the stack
 	 * matches the offhand item; otherwise lowers ShieldTimer by one.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -38,10 +38,10 @@ public class InfernalShieldBLOCKToolInInventoryTickProcedure extends MedievalWea
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double ShieldDamage = 0;
-		// This is exact equality on a double. Counting down by 1 from a whole value such as 40
-		// reaches 0 after 40 calls.
+		// Counting down by 1 from 40 reaches 0 after 40 calls; a timer that passed 0 while the
+		// stack was out of the offhand still swaps back once it returns there.
 		if ((((entity.getCapability(MedievalWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MedievalWeaponryModVariables.PlayerVariables())).ShieldTimer) == 0)
+				.orElse(new MedievalWeaponryModVariables.PlayerVariables())).ShieldTimer) <= 0)
 				&& (itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b())) {
 			// This is read before the offhand is replaced, then written onto the new stack, so
 			// wear survives the swap.

@@ -22,9 +22,9 @@ public class Knockpack4weaponProcedure extends MedievalWeaponryModElements.ModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Squares the first and third motion components and keeps the second. Squares are never
-		// negative, so -0.5 and 0.5 both give 0.25, while 2 gives 4.
-		entity.func_213293_j(Math.pow(entity.func_213322_ci().func_82615_a(), 2), (entity.func_213322_ci().func_82617_b()), Math.pow(entity.func_213322_ci().func_82616_c(), 2));
+		// Doubles the first and third motion components and keeps the second, so the push keeps
+		// its direction: -0.5 gives -1, while 2 gives 4.
+		entity.func_213293_j(entity.func_213322_ci().func_82615_a() * 2, (entity.func_213322_ci().func_82617_b()), entity.func_213322_ci().func_82616_c() * 2);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotion.potion, (int) (100), (int) (1), (false), (false)));
 	}

@@ -27,10 +27,10 @@ public class SilverRapierEffectProcedure extends MedievalWeaponryModElements.Mod
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Squaring drops the sign of horizontal motion and rescales it, so x = -0.5 becomes 0.25
-		// and x = 2 becomes 4. Vertical motion is kept.
-		entity.func_213293_j(Math.pow(entity.func_213322_ci().func_82615_a(), 2), entity.func_213322_ci().func_82617_b(),
-				Math.pow(entity.func_213322_ci().func_82616_c(), 2));
+		// Doubling keeps the sign of horizontal motion, so x = -0.5 becomes -1 and x = 2 becomes
+		// 4. Vertical motion is kept.
+		entity.func_213293_j(entity.func_213322_ci().func_82615_a() * 2, entity.func_213322_ci().func_82617_b(),
+				entity.func_213322_ci().func_82616_c() * 2);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotion.potion, (int) 100, (int) 1, (false), (false)));
 		// Only undead targets are set on fire, for 15 seconds.

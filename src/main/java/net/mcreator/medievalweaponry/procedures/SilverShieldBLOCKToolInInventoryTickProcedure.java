@@ -13,8 +13,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 
 /**
- * Runs for the raised shield while it is in an inventory. Once ShieldTimer is 0 it swaps the
- * off-hand back to SilverShieldItem; otherwise it lowers ShieldTimer by one.
+ * Runs for the raised shield while it is in an inventory. Once ShieldTimer is 0 or below it
+ * swaps the off-hand back to SilverShieldItem; otherwise it lowers ShieldTimer by one.
  */
 @MedievalWeaponryModElements.ModElement.Tag
 public class SilverShieldBLOCKToolInInventoryTickProcedure extends MedievalWeaponryModElements.ModElement {
@@ -42,7 +42,7 @@ public class SilverShieldBLOCKToolInInventoryTickProcedure extends MedievalWeapo
 		// Only the item type is compared, so any off-hand stack of that item matches. Without the
 		// capability, ShieldTimer is read from a fresh PlayerVariables.
 		if ((entity.getCapability(MedievalWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MedievalWeaponryModVariables.PlayerVariables())).ShieldTimer == 0
+				.orElse(new MedievalWeaponryModVariables.PlayerVariables())).ShieldTimer <= 0
 				&& itemstack.func_77973_b() == (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b()) {
 			// Read before the off-hand is replaced and written onto the new stack afterwards, so
 			// wear carries over.
