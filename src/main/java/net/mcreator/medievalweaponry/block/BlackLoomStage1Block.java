@@ -160,7 +160,6 @@ public class BlackLoomStage1Block extends MedievalWeaponryModElements.ModElement
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// The procedure receives only these four entries, under these exact keys. Changing
 				// a key breaks the lookup on the other side.

@@ -152,7 +152,6 @@ public class BlueLoomStage2Block extends MedievalWeaponryModElements.ModElement 
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// The procedure receives these values by key name, so renaming a key changes what
 				// it gets. Only the coordinates and world are passed here, with no player entry.

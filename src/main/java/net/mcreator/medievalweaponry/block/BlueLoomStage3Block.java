@@ -151,7 +151,6 @@ public class BlueLoomStage3Block extends MedievalWeaponryModElements.ModElement 
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure receives only these entries. Unlike stage 4, no entity is passed,
 				// and the coordinates are stored boxed as Integer.

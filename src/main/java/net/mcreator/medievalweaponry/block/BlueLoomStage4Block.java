@@ -151,7 +151,6 @@ public class BlueLoomStage4Block extends MedievalWeaponryModElements.ModElement 
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// Unlike stage 3, the clicking player is passed under "entity", so the procedure
 				// can act on them. The coordinates are stored boxed as Integer.

@@ -154,7 +154,6 @@ public class CottonGinBlock extends MedievalWeaponryModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The clicking player goes in under "entity" next to the position and world. The
 				// coordinates are stored boxed as Integer.

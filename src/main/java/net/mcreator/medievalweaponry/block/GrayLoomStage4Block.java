@@ -171,7 +171,6 @@ public class GrayLoomStage4Block extends MedievalWeaponryModElements.ModElement 
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
-            hit.func_216354_b();
 
             // Keys must match the names the procedure reads; unlike stages 2 and 3, this stage
             // also passes the clicking player as entity.

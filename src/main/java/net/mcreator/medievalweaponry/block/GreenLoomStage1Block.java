@@ -141,7 +141,6 @@ public class GreenLoomStage1Block extends MedievalWeaponryModElements.ModElement
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// Inputs go by name in a new map per click; x, y and z are boxed Integer values of
 				// the clicked position.

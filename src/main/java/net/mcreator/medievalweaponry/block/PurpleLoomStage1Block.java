@@ -143,7 +143,6 @@ public class PurpleLoomStage1Block extends MedievalWeaponryModElements.ModElemen
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure receives exactly the keys x, y, z and world; rename a key here
 				// only together with the procedure.

@@ -158,7 +158,6 @@ public class PurpleLoomStage3Block extends MedievalWeaponryModElements.ModElemen
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// The keys must match the names the procedure reads. This map has no "entity",
 				// unlike the stage 4 loom.

@@ -155,7 +155,6 @@ public class PurpleLoomStage4Block extends MedievalWeaponryModElements.ModElemen
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Unlike stage 3, this stage also passes the clicking player under "entity". Keys

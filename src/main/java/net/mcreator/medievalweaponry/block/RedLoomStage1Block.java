@@ -154,7 +154,6 @@ public class RedLoomStage1Block extends MedievalWeaponryModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// The procedure looks values up by these exact keys. No "entity" is passed at this
 				// stage.

@@ -160,7 +160,6 @@ public class RedLoomStage3Block extends MedievalWeaponryModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// Keys must match the names the procedure reads; x, y and z are boxed Integers.
 				Map<String, Object> $_dependencies = new HashMap<>();

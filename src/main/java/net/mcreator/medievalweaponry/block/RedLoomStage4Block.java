@@ -160,7 +160,6 @@ public class RedLoomStage4Block extends MedievalWeaponryModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// Unlike the earlier stages, this map also carries the clicking player under
 				// "entity". Keys must match the names the procedure reads.

@@ -164,7 +164,6 @@ public class StockShelf1appleBlock extends MedievalWeaponryModElements.ModElemen
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			// Coordinates are passed as separate boxed ints next to the raw world and player.
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

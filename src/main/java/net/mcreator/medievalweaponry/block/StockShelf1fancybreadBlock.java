@@ -159,7 +159,6 @@ public class StockShelf1fancybreadBlock extends MedievalWeaponryModElements.ModE
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// The procedure reads these by string key, so the names and value types must match
 				// what it expects.

@@ -164,7 +164,6 @@ public class StockShelf1potatoBlock extends MedievalWeaponryModElements.ModEleme
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure gets its inputs only through these keys. The coordinates are the
 				// clicked block's, boxed as Integer.

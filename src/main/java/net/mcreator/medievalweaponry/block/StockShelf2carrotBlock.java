@@ -151,7 +151,6 @@ public class StockShelf2carrotBlock extends MedievalWeaponryModElements.ModEleme
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// The procedure gets the clicker, the block coordinates and the world under these
 				// key names.

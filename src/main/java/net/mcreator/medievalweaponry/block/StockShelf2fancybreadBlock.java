@@ -160,7 +160,6 @@ public class StockShelf2fancybreadBlock extends MedievalWeaponryModElements.ModE
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			// These five keys are the only inputs handed to the procedure. Nothing here checks the
 			// side, so it runs on whichever side handles the click.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -149,7 +149,6 @@ public class StockShelf2regBreadBlock extends MedievalWeaponryModElements.ModEle
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure looks values up by these exact keys; x, y and z go in as boxed
 				// Integers.

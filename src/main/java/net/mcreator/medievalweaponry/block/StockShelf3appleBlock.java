@@ -148,7 +148,6 @@ public class StockShelf3appleBlock extends MedievalWeaponryModElements.ModElemen
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure reads its inputs by these exact key names; coordinates are stored
 				// as boxed Integers.

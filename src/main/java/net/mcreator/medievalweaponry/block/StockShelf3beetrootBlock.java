@@ -149,7 +149,6 @@ public class StockShelf3beetrootBlock extends MedievalWeaponryModElements.ModEle
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
 			{
 				// The procedure finds its inputs under these exact keys; x, y and z are stored
 				// boxed as Integers.

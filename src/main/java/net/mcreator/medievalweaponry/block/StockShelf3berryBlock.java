@@ -174,7 +174,6 @@ public class StockShelf3berryBlock extends MedievalWeaponryModElements.ModElemen
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			// The keys must match the names the procedure reads. x, y and z are the clicked
 			// block's integer coordinates, boxed as Integer.
 			Map<String, Object> $_dependencies = new HashMap<>();

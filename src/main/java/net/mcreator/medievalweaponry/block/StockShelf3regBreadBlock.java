@@ -162,7 +162,6 @@ public class StockShelf3regBreadBlock extends MedievalWeaponryModElements.ModEle
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// The procedure receives everything through this map: x, y and z boxed as Integer,
 				// world and entity as passed in.

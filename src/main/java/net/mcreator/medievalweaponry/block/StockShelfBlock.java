@@ -151,7 +151,6 @@ public class StockShelfBlock extends MedievalWeaponryModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// Inputs go to the procedure under the keys entity, x, y, z and world, with the
 				// coordinates boxed as Integer. Renaming a key changes what the procedure is

@@ -145,7 +145,6 @@ public class StockShelfFullAppleBlock extends MedievalWeaponryModElements.ModEle
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// The procedure receives entity, x, y, z and world under exactly these keys, with
 				// the coordinates boxed as Integer. No side check is made before the call.

@@ -147,7 +147,6 @@ public class StockShelfFullBeetrootBlock extends MedievalWeaponryModElements.Mod
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// The keys entity, x, y, z and world carry the inputs, with the coordinates boxed
 				// as Integer. Renaming a key changes what the procedure receives. No side check

@@ -154,7 +154,6 @@ public class StockShelfFullGoldAppleBlock extends MedievalWeaponryModElements.Mo
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// The procedure receives only this map, so any value it needs must be put here
 				// under its key.

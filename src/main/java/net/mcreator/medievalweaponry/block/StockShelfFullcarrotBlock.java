@@ -159,7 +159,6 @@ public class StockShelfFullcarrotBlock extends MedievalWeaponryModElements.ModEl
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// Coordinates go in as boxed Integers under these keys. The procedure gets only
 				// what is put here.

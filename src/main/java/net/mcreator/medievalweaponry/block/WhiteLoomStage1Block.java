@@ -144,7 +144,6 @@ public class WhiteLoomStage1Block extends MedievalWeaponryModElements.ModElement
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// The keys "x", "y", "z" and "world" must match what the procedure looks up. The
 				// coordinates are stored boxed as Integer.

@@ -145,7 +145,6 @@ public class WhiteLoomStage2Block extends MedievalWeaponryModElements.ModElement
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// The keys "x", "y", "z" and "world" must match what
 				// WhiteLoomStage2OnBlockRightClickedProcedure reads. The coordinates are stored

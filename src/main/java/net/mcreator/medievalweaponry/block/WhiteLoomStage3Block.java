@@ -150,7 +150,6 @@ public class WhiteLoomStage3Block extends MedievalWeaponryModElements.ModElement
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// This stage passes only the block coordinates and world. No entity is handed to
 				// its procedure.

@@ -150,7 +150,6 @@ public class WhiteLoomStage4Block extends MedievalWeaponryModElements.ModElement
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// Unlike stage 3, this stage also hands the clicking player to its procedure under
 				// "entity", next to the coordinates and world.

@@ -159,7 +159,6 @@ public class YellowLoomStage2Block extends MedievalWeaponryModElements.ModElemen
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			hit.func_216354_b();
 			{
 				// Keys must match the names the procedure reads. The coordinates go in as boxed
 				// ints.

@@ -46,9 +46,6 @@ public class IronShieldBlockItem extends MedievalWeaponryModElements.ModElement 
 				// The super call comes first so the base behaviour runs on every call before the
 				// procedure does.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// These keys must match what the procedure looks up, and both entity and itemstack
 				// are supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();

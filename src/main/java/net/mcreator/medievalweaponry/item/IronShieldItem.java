@@ -21,7 +21,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -51,9 +50,6 @@ public class IronShieldItem extends MedievalWeaponryModElements.ModElement {
 				// is returned unchanged whatever the procedure does.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The keys entity and itemstack must match what
 				// IronShieldRightClickedInAirProcedure reads.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -68,13 +64,7 @@ public class IronShieldItem extends MedievalWeaponryModElements.ModElement {
 				// The block-use path runs the same RightClickedInAir procedure as func_77659_a, so
 				// clicking a block and clicking air behave alike.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				// Here the stack comes from the context, not from super's result as in
 				// func_77659_a.
 				ItemStack itemstack = context.func_195996_i();

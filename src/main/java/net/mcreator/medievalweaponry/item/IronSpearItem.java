@@ -66,10 +66,6 @@ public class IronSpearItem extends MedievalWeaponryModElements.ModElement {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// Super runs first, and retval is returned unchanged after the procedure.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only entity is put. Unlike the shield items, no itemstack key is supplied to
 				// IronSpearRightClickedInAirProcedure.
 				Map<String, Object> $_dependencies = new HashMap<>();

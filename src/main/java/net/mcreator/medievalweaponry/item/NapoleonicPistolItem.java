@@ -90,9 +90,6 @@ public class NapoleonicPistolItem extends MedievalWeaponryModElements.ModElement
 			// nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
 						e -> e.func_77973_b() == new ItemStack(MusketBallItem.block, (int) (1)).func_77973_b());
 				// If the first lookup found nothing, take the first musket ball stack in the main
@@ -200,11 +197,6 @@ public class NapoleonicPistolItem extends MedievalWeaponryModElements.ModElement
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

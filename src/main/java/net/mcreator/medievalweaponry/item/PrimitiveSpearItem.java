@@ -61,10 +61,6 @@ public class PrimitiveSpearItem extends MedievalWeaponryModElements.ModElement {
 				// The superclass runs first; its result is returned unchanged, so the procedure
 				// below cannot alter what this call reports.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure is handed only the player, under the key "entity", and runs on
 					// every call, whatever the superclass returned.

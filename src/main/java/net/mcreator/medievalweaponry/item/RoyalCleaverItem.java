@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MedievalWeaponryModElements.ModElement.Tag
@@ -58,10 +57,6 @@ public class RoyalCleaverItem extends MedievalWeaponryModElements.ModElement {
 				// The base sword hit runs first and its result is returned unchanged, so the
 				// procedure below cannot alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Only the struck entity is passed, under the key entity; the attacker in
 					// sourceentity is not.

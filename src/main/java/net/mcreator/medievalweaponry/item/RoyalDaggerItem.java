@@ -80,10 +80,6 @@ public class RoyalDaggerItem extends MedievalWeaponryModElements.ModElement {
 						// The default hit handling runs first, and its result is returned
 						// unchanged.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// Only the hit entity goes into the map; the attacker is not passed.
 						$_dependencies.put("entity", entity);

@@ -13,7 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MedievalWeaponryModElements.ModElement.Tag
@@ -68,10 +67,6 @@ public class RoyalHalberdItem extends MedievalWeaponryModElements.ModElement {
 						// The default hit handling runs first, and its result is returned
 						// unchanged.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// Only the hit entity is passed; the attacker is left out of the map.
 						$_dependencies.put("entity", entity);

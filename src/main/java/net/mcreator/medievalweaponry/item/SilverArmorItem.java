@@ -3,7 +3,6 @@ package net.mcreator.medievalweaponry.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.medievalweaponry.MedievalWeaponryModElements;
 import net.mcreator.medievalweaponry.itemgroup.SilverArmorTABItemGroup;

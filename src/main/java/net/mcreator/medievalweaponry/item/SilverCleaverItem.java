@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MedievalWeaponryModElements.ModElement.Tag
@@ -58,10 +57,6 @@ public class SilverCleaverItem extends MedievalWeaponryModElements.ModElement {
 				// Super runs first, so normal hit handling and its return value come before the
 				// procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure gets only the hit entity, keyed as entity; the attacker is
 					// left out.

@@ -45,11 +45,9 @@ public class TongsBroadBar2Item extends MedievalWeaponryModElements.ModElement {
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				context.func_196000_l();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				context.func_195996_i();
 				// These keys must match the names the procedure reads. x, y and z are the clicked
 				// block's coordinates, boxed as Integer.
 				Map<String, Object> $_dependencies = new HashMap<>();
