@@ -92,7 +92,7 @@ public class GreenLoomStage1Block extends MedievalWeaponryModElements.ModElement
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Each case is one low base plus one upright panel, turned to FACING; any facing not
 			// named falls to default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 2, 16), func_208617_a(0, 0, 12, 16, 16, 6)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 							offset.field_72449_c);

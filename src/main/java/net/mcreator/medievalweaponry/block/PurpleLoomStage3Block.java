@@ -94,7 +94,7 @@ public class PurpleLoomStage3Block extends MedievalWeaponryModElements.ModElemen
 			Vector3d offset = state.func_191059_e(world, pos);
 			// FACING is the sole property, so every state reaches one of these cases. Any value
 			// without its own case, such as SOUTH, takes the default shape.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// Each shape is shifted by the state's offset for this position, so the
 					// outline follows any per-position offset.

@@ -92,7 +92,7 @@ public class PurpleLoomStage4Block extends MedievalWeaponryModElements.ModElemen
 			Vector3d offset = state.func_191059_e(world, pos);
 			// With only FACING defined, NORTH, EAST and WEST get their own shapes. Every other
 			// value, SOUTH included, falls to the default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// Adding the position offset keeps the outline aligned with any per-position
 					// offset of the state.

@@ -92,7 +92,7 @@ public class RedLoomStage1Block extends MedievalWeaponryModElements.ModElement {
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Only three facings have explicit cases. Every other value, SOUTH included, uses the
 			// default shape.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					// Shapes are shifted by the state offset at this position before returning.
 					return VoxelShapes

@@ -95,7 +95,7 @@ public class StockShelf1appleBlock extends MedievalWeaponryModElements.ModElemen
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The shape is shifted by the state's model offset so the outline stays on the model.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			// Boxes are in 1/16-block units: a floor 1 high, a box 8 high and 9 deep, and a back
 			// panel 14 high and 2 deep. All sit against the side opposite FACING, so NORTH puts
 			// them at z 7..16 and z 14..16.

@@ -88,7 +88,7 @@ public class StockShelf1fancybreadBlock extends MedievalWeaponryModElements.ModE
 			Vector3d offset = state.func_191059_e(world, pos);
 			// Boxes are in sixteenths of a block, and a corner pair may be given in either order.
 			// Each facing is the north layout turned about the vertical axis.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case SOUTH :
 				// FACING holds only horizontal values, so default is reached only by SOUTH.
 				default :

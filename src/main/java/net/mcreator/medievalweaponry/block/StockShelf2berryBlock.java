@@ -87,7 +87,7 @@ public class StockShelf2berryBlock extends MedievalWeaponryModElements.ModElemen
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The outline follows the state's position offset so it stays on the model.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH : {
 					// Sizes are in pixels out of 16: a 1-high floor slab, the rear half (z 7 to
 					// 16) at 8 high, and a back panel (z 14 to 16) at 14 high. All of it sits on

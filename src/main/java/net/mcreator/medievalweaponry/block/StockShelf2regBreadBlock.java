@@ -94,7 +94,7 @@ public class StockShelf2regBreadBlock extends MedievalWeaponryModElements.ModEle
 			// There are four fixed outlines, one per facing, each made of three boxes 1, 7 and 14
 			// units high. The 14-high box sits at z 14 to 16 for NORTH, x 2 to 0 for EAST, x 14 to
 			// 16 for WEST and z 2 to 0 otherwise. Some corner pairs are written high to low.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 1, 16), func_208617_a(0, 0, 8, 16, 7, 16),
 							func_208617_a(0, 0, 14, 16, 14, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

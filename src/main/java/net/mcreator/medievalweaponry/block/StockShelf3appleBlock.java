@@ -93,7 +93,7 @@ public class StockShelf3appleBlock extends MedievalWeaponryModElements.ModElemen
 			// Each facing has three boxes 1, 8 and 14 units high. The middle box covers z 7 to 16
 			// for NORTH, x 9 to 0 for EAST, x 7 to 16 for WEST and z 9 to 0 otherwise. The tall
 			// box keeps to the 2-unit edge on the same side.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 1, 16), func_208617_a(0, 0, 7, 16, 8, 16),
 							func_208617_a(0, 0, 14, 16, 14, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -94,7 +94,7 @@ public class StockShelf3beetrootBlock extends MedievalWeaponryModElements.ModEle
 			// Each of the four outlines joins boxes 1, 8 and 14 units high. For NORTH they span z
 			// 0 to 16, 7 to 16 and 14 to 16. The other cases repeat this turned toward their
 			// facing, with some corner pairs written high to low.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 1, 16), func_208617_a(0, 0, 7, 16, 8, 16),
 							func_208617_a(0, 0, 14, 16, 14, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

@@ -100,7 +100,7 @@ public class StockShelf3goldapplesBlock extends MedievalWeaponryModElements.ModE
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The state's offset at this position shifts the whole union at once.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			// NORTH layout on a 0 to 16 grid: a floor 1 high, a box over z 8 to 16 up to 7, and a
 			// back panel over z 14 to 16 up to 14.
 			case NORTH:

@@ -96,7 +96,7 @@ public class StockShelfFullBerryBlock extends MedievalWeaponryModElements.ModEle
 			// Each facing gives the same three pieces turned to that side. For NORTH the middle
 			// piece spans z 7 to 16, so EAST writes it as 9 to 0 (16 minus 7). The back wall at 14
 			// to 16 becomes 2 to 0 the same way.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(0, 0, 0, 16, 1, 16), func_208617_a(0, 0, 7, 16, 8, 16),
 							func_208617_a(0, 0, 14, 16, 14, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

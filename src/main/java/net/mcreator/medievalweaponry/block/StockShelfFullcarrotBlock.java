@@ -92,7 +92,7 @@ public class StockShelfFullcarrotBlock extends MedievalWeaponryModElements.ModEl
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The whole outline is shifted by the state's offset at this position.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// Three boxes in sixteenths: a full 1-high base, an 8-high block over z 7 to
 					// 16, and a 2-deep, 14-high panel at z 14 to 16. The panel sits opposite the

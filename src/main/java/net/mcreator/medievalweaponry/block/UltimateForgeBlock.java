@@ -87,7 +87,7 @@ public class UltimateForgeBlock extends MedievalWeaponryModElements.ModElement {
 			// Each case holds the same three boxes turned to its facing. NORTH's 10 and 6 on z
 			// become 16-10=6 and 16-6=10 on x in EAST. Editing one case means editing all four to
 			// match.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_216384_a(func_208617_a(0, 8, 0, 16, 16, 16), func_208617_a(0, 0, 10, 16, 16, 6), func_208617_a(0, 0, 0, 16, 8, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:

@@ -93,7 +93,7 @@ public class WhiteLoomStage2Block extends MedievalWeaponryModElements.ModElement
 			// The outline is the same as stage 1. NORTH's upright at z 12 to 6 becomes x 4 to 10
 			// in EAST (16-12, 16-6), and SOUTH uses z 4 to 10. Keep both stages and all four cases
 			// in step.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 2, 16), func_208617_a(0, 0, 12, 16, 16, 6)).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:

@@ -90,7 +90,7 @@ public class WhiteLoomStage3Block extends MedievalWeaponryModElements.ModElement
 			// Each case joins two boxes and shifts the result by offset. The last three cases
 			// reuse the NORTH numbers, turned or mirrored. NORTH's second box spans z 12 to 6,
 			// which becomes x 16-12=4 to 16-6=10 for EAST and z 4 to 10 in default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 2, 16), func_208617_a(0, 0, 12, 16, 16, 6))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

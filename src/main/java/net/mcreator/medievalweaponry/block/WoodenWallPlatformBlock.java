@@ -82,7 +82,7 @@ public class WoodenWallPlatformBlock extends MedievalWeaponryModElements.ModElem
 			// The first box is full height and 8 deep. The second is a slab from 14 to 16 high
 			// that reaches past the 0 to 16 range the first box keeps. It reaches 20 for NORTH and
 			// WEST, and 16-20=-4 for EAST and default. Both boxes are then shifted by offset.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197872_a(func_208617_a(0, 0, 0, 16, 16, 8), func_208617_a(0, 14, 0, 16, 16, 20))
 						.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

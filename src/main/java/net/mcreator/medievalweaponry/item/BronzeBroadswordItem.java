@@ -45,7 +45,7 @@ public class BronzeBroadswordItem extends MedievalWeaponryModElements.ModElement
 			// Repair takes one bronze ingot. The holder is read on each call, after registration
 			// has filled it, not when this class loads.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BronzeBasedWeaponryItemGroup.tab)) {
 		}.setRegistryName("bronze_broadsword"));

@@ -48,7 +48,7 @@ public class BronzeCleaverItem extends MedievalWeaponryModElements.ModElement {
 			// Evaluated on each call, so it sees BronzeIngotItem.block as set at that time, not at
 			// construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(BronzeBasedWeaponryItemGroup.tab)) {
 		}.setRegistryName("bronze_cleaver"));

@@ -48,7 +48,7 @@ public class BronzeRapierItem extends MedievalWeaponryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(BronzeBasedWeaponryItemGroup.tab)) {
 			@Override

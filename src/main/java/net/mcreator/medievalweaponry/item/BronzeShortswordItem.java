@@ -47,7 +47,7 @@ public class BronzeShortswordItem extends MedievalWeaponryModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The repair ingredient is one bronze ingot. BronzeIngotItem.block is read on
 				// every call, so it must already be filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BronzeBasedWeaponryItemGroup.tab)) {
 		}.setRegistryName("bronze_shortsword"));

@@ -48,7 +48,7 @@ public class BronzeWarAxeItem extends MedievalWeaponryModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// One bronze ingot. BronzeIngotItem.block is read on each call, so it must already
 				// be filled.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BronzeBasedWeaponryItemGroup.tab)) {
 		}.setRegistryName("bronze_war_axe"));

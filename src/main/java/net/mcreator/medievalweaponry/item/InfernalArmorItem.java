@@ -51,7 +51,7 @@ public class InfernalArmorItem extends MedievalWeaponryModElements.ModElement {
 				// Indexed by the slot's func_188454_b value, so this array needs one entry for
 				// every armor slot index and throws ArrayIndexOutOfBoundsException past index 3.
 				// Each entry is scaled by 25, e.g. 16 * 25 = 400.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (int) 25;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
@@ -61,12 +61,12 @@ public class InfernalArmorItem extends MedievalWeaponryModElements.ModElement {
 			}
 
 			public int func_200900_a() {
-				return (int) 9;
+				return 9;
 			}
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -83,7 +83,7 @@ public class InfernalArmorItem extends MedievalWeaponryModElements.ModElement {
 
 			@Override
 			public float func_200901_e() {
-				return (float) 0.0;
+				return 0;
 			}
 
 			@Override
@@ -270,10 +270,10 @@ public class InfernalArmorItem extends MedievalWeaponryModElements.ModElement {
 			// A leg and its child get the same value. The left pair takes the negative and the
 			// right pair the positive, so they swing in opposite directions, e.g. 1 for the right
 			// and -1 for the left. f1 scales the swing, so f1 = 0 leaves both legs at 0.
-			this.LeftLeg_r1.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
-			this.RightLeg_r1.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+			this.LeftLeg_r1.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			this.RightLeg_r1.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 		}
 	}
 	/**

@@ -45,7 +45,7 @@ public class InfernalCleaverItem extends MedievalWeaponryModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Repaired with infernal plates; evaluated per call, so the field is read as it
 				// stands then.
-				return Ingredient.func_193369_a(new ItemStack(InfernalPlateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfernalPlateItem.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(InfernalWeaponryItemGroup.tab)) {
 		}.setRegistryName("infernal_cleaver"));

@@ -46,7 +46,7 @@ public class IronCleaverItem extends MedievalWeaponryModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with the vanilla iron ingot, so this ingredient does not depend on a
 				// mod field being filled.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(MedievalWeaponryItemGroup.tab)) {
 		}.setRegistryName("iron_cleaver"));

@@ -57,7 +57,7 @@ public class IronRapierItem extends MedievalWeaponryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(MedievalWeaponryItemGroup.tab)) {
 			// The inherited hit handling runs first, and its result is returned unchanged, so the

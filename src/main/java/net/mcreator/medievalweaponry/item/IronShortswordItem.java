@@ -48,9 +48,9 @@ public class IronShortswordItem extends MedievalWeaponryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is a single stack of Items.field_151042_j, and (int) (1) is just
+				// The ingredient is a single stack of Items.field_151042_j, and 1 is just
 				// a count of one.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MedievalWeaponryItemGroup.tab)) {
 		}.setRegistryName("iron_shortsword"));

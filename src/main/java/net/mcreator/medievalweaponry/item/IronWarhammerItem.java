@@ -50,7 +50,7 @@ public class IronWarhammerItem extends MedievalWeaponryModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is the same single stack of Items.field_151042_j used by
 				// every iron item here.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MedievalWeaponryItemGroup.tab)) {
 		}.setRegistryName("iron_warhammer"));

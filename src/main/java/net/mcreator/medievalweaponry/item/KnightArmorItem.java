@@ -70,7 +70,7 @@ public class KnightArmorItem extends MedievalWeaponryModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the registry on every call rather than kept in a
 				// field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -91,13 +90,13 @@ public class NapoleonicPistolItem extends MedievalWeaponryModElements.ModElement
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(MusketBallItem.block, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(MusketBallItem.block, 1).func_77973_b());
 				// If the first lookup found nothing, take the first musket ball stack in the main
 				// inventory list, in slot order.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(MusketBallItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(MusketBallItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -107,10 +106,10 @@ public class NapoleonicPistolItem extends MedievalWeaponryModElements.ModElement
 				// it is not touched below.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 2 becomes speed 4 inside shoot. Damage is 4 and knockback 2.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, (double) 4, (int) 2);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 4, 2);
 					// Each shot costs the pistol one point. The callback runs only if that point
 					// breaks it.
-					itemstack.func_222118_a(1, (LivingEntity) entity, e -> {
+					itemstack.func_222118_a(1, entity, e -> {
 						e.func_213334_d(entity.func_184600_cs());
 					});
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -119,8 +118,8 @@ public class NapoleonicPistolItem extends MedievalWeaponryModElements.ModElement
 						// Damageable ammo takes one point per shot. A ball is removed only when
 						// that reports the stack worn out, and damage is then reset to 0 for the
 						// next ball. Otherwise one ball goes per shot.
-						if (new ItemStack(MusketBallItem.block, (int) (1)).func_77984_f()) {
-							if (stack.func_96631_a((int) (1), (Random) field_77697_d, (ServerPlayerEntity) entity)) {
+						if (new ItemStack(MusketBallItem.block, 1).func_77984_f()) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								// An emptied stack is also taken out of the inventory.
@@ -179,13 +178,13 @@ public class NapoleonicPistolItem extends MedievalWeaponryModElements.ModElement
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MusketBallItem.block, (int) (1));
+			return new ItemStack(MusketBallItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up yields one musket ball.
-			return new ItemStack(MusketBallItem.block, (int) (1));
+			return new ItemStack(MusketBallItem.block, 1);
 		}
 
 		@Override
@@ -219,7 +218,7 @@ public class NapoleonicPistolItem extends MedievalWeaponryModElements.ModElement
 		// 0.5 + 1) + power / 2 with r in [0, 1). For power 2 that runs from just over 1.67 up to
 		// 2.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -227,14 +226,14 @@ public class NapoleonicPistolItem extends MedievalWeaponryModElements.ModElement
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's y plus its func_70047_e value.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 of lift per block of horizontal distance to arc the shot, so a target 10 blocks
 		// away gets +2.0 on y. Speed is 4 and spread 12.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4.0F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 4);
+		entityarrow.func_70239_b(4);
 		entityarrow.func_70240_a(2);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
@@ -242,7 +241,7 @@ public class NapoleonicPistolItem extends MedievalWeaponryModElements.ModElement
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -52,7 +52,7 @@ public class RoyalBattleaxeItem extends MedievalWeaponryModElements.ModElement {
 			// The ingredient is built on every call, so it reads SilverIngotItem.block as it is at
 			// that moment, not when the tier was created. Either listed stack matches.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1), new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RoyalWeaponryItemGroup.tab)) {
 			@Override

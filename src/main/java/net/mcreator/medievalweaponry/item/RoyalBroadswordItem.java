@@ -52,7 +52,7 @@ public class RoyalBroadswordItem extends MedievalWeaponryModElements.ModElement 
 			// The ingredient is rebuilt on each call, so SilverIngotItem.block is read at call
 			// time. A stack of either listed item matches.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1), new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(RoyalWeaponryItemGroup.tab)) {
 			@Override

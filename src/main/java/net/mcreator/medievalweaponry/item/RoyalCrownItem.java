@@ -65,7 +65,7 @@ public class RoyalCrownItem extends MedievalWeaponryModElements.ModElement {
 
 			// equip sound
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// repair material

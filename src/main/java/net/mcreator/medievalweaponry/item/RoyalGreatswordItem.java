@@ -58,8 +58,8 @@ public class RoyalGreatswordItem extends MedievalWeaponryModElements.ModElement 
 					// repair material
 					public Ingredient func_200924_f() {
 						// Either stack is accepted as repair material.
-						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)),
-								new ItemStack(Items.field_151043_k, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1),
+								new ItemStack(Items.field_151043_k, 1));
 					}
 				}, 3, -3.25f, new Item.Properties().func_200916_a(RoyalWeaponryItemGroup.tab)) {
 					@Override

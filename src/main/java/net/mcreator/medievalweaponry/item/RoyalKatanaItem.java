@@ -56,7 +56,7 @@ public class RoyalKatanaItem extends MedievalWeaponryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either one silver ingot or one gold ingot repairs the blade in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1), new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(RoyalWeaponryItemGroup.tab)) {
 			@Override

@@ -53,8 +53,8 @@ public class RoyalShortswordItem extends MedievalWeaponryModElements.ModElement 
 			// Rebuilt on every call, reading SilverIngotItem.block at that moment. That holder
 			// must already be filled when this runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)),
-						new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1),
+						new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(RoyalWeaponryItemGroup.tab)) {
 			// Base hit logic runs first. Then the silver broadsword's hit procedure gets only the

@@ -59,8 +59,8 @@ public class RoyalSpearItem extends MedievalWeaponryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Rebuilt on each call. SilverIngotItem.block must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)),
-						new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1),
+						new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(RoyalWeaponryItemGroup.tab)) {
 			// Base right-click runs first, and only the entity reaches the procedure. The base

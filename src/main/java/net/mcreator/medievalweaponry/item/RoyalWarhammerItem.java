@@ -55,8 +55,8 @@ public class RoyalWarhammerItem extends MedievalWeaponryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Rebuilt per call. SilverIngotItem.block must be filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)),
-						new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1),
+						new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RoyalWeaponryItemGroup.tab)) {
 			// Base hit logic first, then the silver broadsword procedure with only the struck

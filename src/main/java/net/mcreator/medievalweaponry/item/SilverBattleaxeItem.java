@@ -53,7 +53,7 @@ public class SilverBattleaxeItem extends MedievalWeaponryModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Built from SilverIngotItem.block alone, unlike the two-stack royal ingredient.
 				// Rebuilt per call, so the holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SilverBasedWeaponryItemGroup.tab)) {
 			// This is the weapon whose hit procedure the royal items reuse. Only the struck entity

@@ -49,7 +49,7 @@ public class SilverCleaverItem extends MedievalWeaponryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only silver ingots repair it, unlike the royal cleaver, which also takes gold.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(SilverBasedWeaponryItemGroup.tab)) {
 			@Override

@@ -60,7 +60,7 @@ public class SoldierHAtItem extends MedievalWeaponryModElements.ModElement {
 				return 9;
 			}
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;
@@ -77,7 +77,7 @@ public class SoldierHAtItem extends MedievalWeaponryModElements.ModElement {
 			}
 		};
 		// Each get on this supplier builds a new item instance.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(GunpowderAgeWarfareItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(GunpowderAgeWarfareItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				// This builds a fresh model on every call. ModelSoldierHat.Head is private, but it

@@ -19,7 +19,7 @@ public class InfernalArmorTABItemGroup extends MedievalWeaponryModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(InfernalArmorItem.helmet, (int) (1));
+				return new ItemStack(InfernalArmorItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class IronArmorItemGroup extends MedievalWeaponryModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KnightArmorItem.helmet, (int) (1));
+				return new ItemStack(KnightArmorItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class RoyalArmorTABItemGroup extends MedievalWeaponryModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RoyalArmorItem.helmet, (int) (1));
+				return new ItemStack(RoyalArmorItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

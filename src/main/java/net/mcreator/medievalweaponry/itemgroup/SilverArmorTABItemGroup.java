@@ -19,7 +19,7 @@ public class SilverArmorTABItemGroup extends MedievalWeaponryModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SilverArmorItem.helmet, (int) (1));
+				return new ItemStack(SilverArmorItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

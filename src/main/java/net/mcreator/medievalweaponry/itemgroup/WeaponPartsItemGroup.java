@@ -19,7 +19,7 @@ public class WeaponPartsItemGroup extends MedievalWeaponryModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(UltimateForgeBlock.block, (int) (1));
+				return new ItemStack(UltimateForgeBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,8 +47,8 @@ public class CottonGinOnBlockRightClickedProcedure extends MedievalWeaponryModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity && ((LivingEntity) entity).func_184614_ca().func_77973_b() == Items.field_221603_aE) {
 			((LivingEntity) entity).func_184614_ca().func_190918_g(1);
-			ItemStack _setstack = new ItemStack(Items.field_151007_F, (int) (4));
-			_setstack.func_190920_e((int) 4);
+			ItemStack _setstack = new ItemStack(Items.field_151007_F, 4);
+			_setstack.func_190920_e(4);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}

@@ -22,6 +22,6 @@ public class InfernalBroadswordLivingEntityIsHitWithToolProcedure extends Mediev
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 15);
+		entity.func_70015_d(15);
 	}
 }

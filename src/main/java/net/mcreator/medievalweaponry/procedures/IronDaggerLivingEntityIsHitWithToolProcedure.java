@@ -26,6 +26,6 @@ public class IronDaggerLivingEntityIsHitWithToolProcedure extends MedievalWeapon
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotion.potion, (int) 100, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotion.potion, 100, 1, false, false));
 	}
 }

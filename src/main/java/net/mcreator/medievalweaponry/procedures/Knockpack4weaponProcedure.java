@@ -26,6 +26,6 @@ public class Knockpack4weaponProcedure extends MedievalWeaponryModElements.ModEl
 		// its direction: -0.5 gives -1, while 2 gives 4.
 		entity.func_213293_j(entity.func_213322_ci().func_82615_a() * 2, (entity.func_213322_ci().func_82617_b()), entity.func_213322_ci().func_82616_c() * 2);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotion.potion, (int) (100), (int) (1), (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotion.potion, 100, 1, false, false));
 	}
 }

@@ -27,8 +27,8 @@ public class SilverBroadswordLivingEntityIsHitWithToolProcedure extends Medieval
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only undead targets take 5 extra damage and burn for 15 seconds.
 		if (entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_ : false) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
-			entity.func_70015_d((int) 15);
+			entity.func_70097_a(DamageSource.field_76377_j, 5);
+			entity.func_70015_d(15);
 		}
 	}
 }

@@ -32,9 +32,9 @@ public class SilverRapierEffectProcedure extends MedievalWeaponryModElements.Mod
 		entity.func_213293_j(entity.func_213322_ci().func_82615_a() * 2, entity.func_213322_ci().func_82617_b(),
 				entity.func_213322_ci().func_82616_c() * 2);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotion.potion, (int) 100, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(BleedingPotion.potion, 100, 1, false, false));
 		// Only undead targets are set on fire, for 15 seconds.
 		if (entity instanceof LivingEntity ? ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_ : false)
-			entity.func_70015_d((int) 15);
+			entity.func_70015_d(15);
 	}
 }

@@ -72,8 +72,8 @@ public class StockShelf3potatoOnBlockRightClickedProcedure extends MedievalWeapo
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151174_bG, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(Items.field_151174_bG, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}

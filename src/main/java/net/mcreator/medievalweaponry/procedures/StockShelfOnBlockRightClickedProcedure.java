@@ -76,16 +76,16 @@ public class StockShelfOnBlockRightClickedProcedure extends MedievalWeaponryModE
 		// all. Entities that are not LivingEntity are tested against ItemStack.field_190927_a
 		// instead of a held stack.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() && (entity instanceof LivingEntity
+				.func_77973_b() == new ItemStack(Items.field_151172_bF, 1).func_77973_b() && (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_190916_E() >= (int) (4)) {
+						: ItemStack.field_190927_a).func_190916_E() >= 4) {
 			// Only players lose items. Any other LivingEntity that passes the check still gets the
 			// shelf filled.
 			if (entity instanceof PlayerEntity) {
 				// The predicate matches by item only, so the count of this stack plays no part.
 				// The 4 here must stay equal to the 4 required in the check above.
-				ItemStack _stktoremove = new ItemStack(Items.field_151172_bF, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (4),
+				ItemStack _stktoremove = new ItemStack(Items.field_151172_bF, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 4,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
@@ -114,14 +114,14 @@ public class StockShelfOnBlockRightClickedProcedure extends MedievalWeaponryModE
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b() && (entity instanceof LivingEntity
+				.func_77973_b() == new ItemStack(Items.field_151174_bG, 1).func_77973_b() && (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_190916_E() >= (int) (4)) {
+						: ItemStack.field_190927_a).func_190916_E() >= 4) {
 			// Same pattern as the first branch, for the next item. Because this is an else-if
 			// chain, an earlier match always wins.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151174_bG, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (4),
+				ItemStack _stktoremove = new ItemStack(Items.field_151174_bG, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 4,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
@@ -143,12 +143,12 @@ public class StockShelfOnBlockRightClickedProcedure extends MedievalWeaponryModE
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b() && (entity instanceof LivingEntity
+				.func_77973_b() == new ItemStack(Items.field_151025_P, 1).func_77973_b() && (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_190916_E() >= (int) (4)) {
+						: ItemStack.field_190927_a).func_190916_E() >= 4) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151025_P, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (4),
+				ItemStack _stktoremove = new ItemStack(Items.field_151025_P, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 4,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
@@ -167,12 +167,12 @@ public class StockShelfOnBlockRightClickedProcedure extends MedievalWeaponryModE
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151034_e, (int) (1)).func_77973_b() && (entity instanceof LivingEntity
+				.func_77973_b() == new ItemStack(Items.field_151034_e, 1).func_77973_b() && (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_190916_E() >= (int) (4)) {
+						: ItemStack.field_190927_a).func_190916_E() >= 4) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151034_e, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (4),
+				ItemStack _stktoremove = new ItemStack(Items.field_151034_e, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 4,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
@@ -191,12 +191,12 @@ public class StockShelfOnBlockRightClickedProcedure extends MedievalWeaponryModE
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b() && (entity instanceof LivingEntity
+				.func_77973_b() == new ItemStack(Items.field_151153_ao, 1).func_77973_b() && (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_190916_E() >= (int) (4)) {
+						: ItemStack.field_190927_a).func_190916_E() >= 4) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_151153_ao, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (4),
+				ItemStack _stktoremove = new ItemStack(Items.field_151153_ao, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 4,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
@@ -215,12 +215,12 @@ public class StockShelfOnBlockRightClickedProcedure extends MedievalWeaponryModE
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_185164_cV, (int) (1)).func_77973_b() && (entity instanceof LivingEntity
+				.func_77973_b() == new ItemStack(Items.field_185164_cV, 1).func_77973_b() && (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_190916_E() >= (int) (4)) {
+						: ItemStack.field_190927_a).func_190916_E() >= 4) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_185164_cV, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (4),
+				ItemStack _stktoremove = new ItemStack(Items.field_185164_cV, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 4,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
@@ -239,12 +239,12 @@ public class StockShelfOnBlockRightClickedProcedure extends MedievalWeaponryModE
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_222112_pR, (int) (1)).func_77973_b() && (entity instanceof LivingEntity
+				.func_77973_b() == new ItemStack(Items.field_222112_pR, 1).func_77973_b() && (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a).func_190916_E() >= (int) (4)) {
+						: ItemStack.field_190927_a).func_190916_E() >= 4) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(Items.field_222112_pR, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (4),
+				ItemStack _stktoremove = new ItemStack(Items.field_222112_pR, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 4,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
