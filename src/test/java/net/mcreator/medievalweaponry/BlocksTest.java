@@ -77,7 +77,7 @@ class BlocksTest {
 		assertEquals(1, drops.size());
 		assertSame(StockShelfBlock.block.func_199767_j(), drops.get(0).func_77973_b());
 		drops = MisRocksBlock.block.func_220076_a(MisRocksBlock.block.func_176223_P(), new LootContext.Builder(world));
-		assertSame(SmashinRockItem.block, drops.get(0).func_77973_b());
+		assertSame(SmashinRockItem.item, drops.get(0).func_77973_b());
 	}
 
 	private static int generateRocks(World world, Block ground) {

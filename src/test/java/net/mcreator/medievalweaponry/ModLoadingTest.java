@@ -34,13 +34,13 @@ class ModLoadingTest {
 		assertEquals(new ResourceLocation("medieval_weaponry:stock_shelf"), StockShelfBlock.block.getRegistryName());
 		assertSame(StockShelfBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("medieval_weaponry:stock_shelf")));
 		assertSame(StockShelfBlock.block, ((BlockItem) StockShelfBlock.block.func_199767_j()).func_179223_d());
-		assertSame(IronBroadswordItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("medieval_weaponry:iron_broadsword")));
+		assertSame(IronBroadswordItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("medieval_weaponry:iron_broadsword")));
 	}
 
 	@Test
 	void itemGroupsEffectsAndTheBulletRendererAreJoined() {
-		assertSame(MedievalWeaponryItemGroup.tab, IronBroadswordItem.block.func_77640_w());
-		assertSame(IronBroadswordItem.block, MedievalWeaponryItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MedievalWeaponryItemGroup.tab, IronBroadswordItem.item.func_77640_w());
+		assertSame(IronBroadswordItem.item, MedievalWeaponryItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(BleedingPotion.potion, ForgeRegistries.POTIONS.getValue(new ResourceLocation("medieval_weaponry:bleeding")));
 		assertSame(NapoleonicPistolItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("medieval_weaponry:entitybulletnapoleonic_pistol")));
 		assertTrue(RenderingRegistry.ENTITY_RENDERERS.containsKey(NapoleonicPistolItem.arrow));

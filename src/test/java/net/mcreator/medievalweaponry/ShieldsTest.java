@@ -37,9 +37,9 @@ class ShieldsTest {
 	}
 
 	private static Item[][] families() {
-		return new Item[][] {{BronzeShieldItem.block, BronzeShieldBLOCKItem.block}, {IronShieldItem.block, IronShieldBlockItem.block},
-				{RoyalShieldItem.block, RoyalShieldBLOCKItem.block}, {SilverShieldItem.block, SilverShieldBLOCKItem.block},
-				{InfernalShieldItem.block, InfernalShieldBLOCKItem.block}};
+		return new Item[][] {{BronzeShieldItem.item, BronzeShieldBLOCKItem.item}, {IronShieldItem.item, IronShieldBlockItem.item},
+				{RoyalShieldItem.item, RoyalShieldBLOCKItem.item}, {SilverShieldItem.item, SilverShieldBLOCKItem.item},
+				{InfernalShieldItem.item, InfernalShieldBLOCKItem.item}};
 	}
 
 	@Test
@@ -85,9 +85,9 @@ class ShieldsTest {
 	void aShieldThatIsNotTheOffhandItemDoesNothing() throws Exception {
 		World world = StandInGame.overworld();
 		ServerPlayerEntity player = StandInGame.player(world, 0);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(IronShieldItem.block));
-		IronShieldItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		assertSame(IronShieldItem.block, player.func_184614_ca().func_77973_b());
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(IronShieldItem.item));
+		IronShieldItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertSame(IronShieldItem.item, player.func_184614_ca().func_77973_b());
 		assertEquals(0, timer(player));
 	}
 
@@ -96,12 +96,12 @@ class ShieldsTest {
 		World world = StandInGame.overworld();
 		LivingEntity mob = new LivingEntity(null, world) {
 		};
-		mob.func_184611_a(Hand.OFF_HAND, new ItemStack(RoyalShieldItem.block));
+		mob.func_184611_a(Hand.OFF_HAND, new ItemStack(RoyalShieldItem.item));
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", mob);
 		dependencies.put("itemstack", mob.func_184592_cb());
 		RoyalShieldRightClickedInAirProcedure.executeProcedure(dependencies);
-		assertSame(RoyalShieldBLOCKItem.block, mob.func_184592_cb().func_77973_b());
+		assertSame(RoyalShieldBLOCKItem.item, mob.func_184592_cb().func_77973_b());
 		assertFalse(mob.getCapability(MedievalWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent());
 	}
 
@@ -113,8 +113,8 @@ class ShieldsTest {
 		Minecraft.func_71410_x().field_71439_g = client;
 		try {
 			ServerPlayerEntity player = StandInGame.player(world, 0);
-			player.func_184611_a(Hand.OFF_HAND, new ItemStack(SilverShieldItem.block));
-			SilverShieldItem.block.func_77659_a(world, player, Hand.OFF_HAND);
+			player.func_184611_a(Hand.OFF_HAND, new ItemStack(SilverShieldItem.item));
+			SilverShieldItem.item.func_77659_a(world, player, Hand.OFF_HAND);
 			PlayerVariables onClient = client.getCapability(MedievalWeaponryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 			assertEquals(40, onClient.ShieldTimer);
 		} finally {

@@ -32,12 +32,12 @@ class TongsAndCottonGinTest {
 		World world = StandInGame.overworld();
 		ServerPlayerEntity player = StandInGame.player(world, 0);
 		world.func_180501_a(POS, Blocks.field_150467_bQ.func_176223_P(), 3);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(TongsSmallBarItem.block));
-		for (Item next : new Item[]{TongsSmallBar2Item.block, TongsSmallBar3Item.block, TongsItem.block}) {
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(TongsSmallBarItem.item));
+		for (Item next : new Item[]{TongsSmallBar2Item.item, TongsSmallBar3Item.item, TongsItem.item}) {
 			StandInGame.useOnBlock(player, POS);
 			assertSame(next, player.func_184614_ca().func_77973_b());
 		}
-		assertEquals(1, StandInGame.count(player, IronDaggerItem.block));
+		assertEquals(1, StandInGame.count(player, IronDaggerItem.item));
 	}
 
 	@Test
@@ -45,15 +45,15 @@ class TongsAndCottonGinTest {
 		World world = StandInGame.overworld();
 		ServerPlayerEntity player = StandInGame.player(world, 0);
 		world.func_180501_a(POS, Blocks.field_150348_b.func_176223_P(), 3);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(TongsSmallBarItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(TongsSmallBarItem.item));
 		StandInGame.useOnBlock(player, POS);
-		assertSame(TongsSmallBarItem.block, player.func_184614_ca().func_77973_b());
+		assertSame(TongsSmallBarItem.item, player.func_184614_ca().func_77973_b());
 
 		world.func_180501_a(POS, Blocks.field_196717_eY.func_176223_P(), 3);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(TongsPlateItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(TongsPlateItem.item));
 		StandInGame.useOnBlock(player, POS);
-		assertSame(TongsItem.block, player.func_184614_ca().func_77973_b());
-		assertEquals(1, StandInGame.count(player, InfernalPlateItem.block));
+		assertSame(TongsItem.item, player.func_184614_ca().func_77973_b());
+		assertEquals(1, StandInGame.count(player, InfernalPlateItem.item));
 	}
 
 	@Test

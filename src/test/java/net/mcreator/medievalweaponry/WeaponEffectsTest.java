@@ -48,8 +48,8 @@ class WeaponEffectsTest {
 	@Test
 	void royalBroadswordHurtsAndBurnsTheUndead() throws Exception {
 		World world = StandInGame.overworld();
-		LivingEntity undead = hit(world, RoyalBroadswordItem.block, target(world, true));
-		LivingEntity living = hit(world, RoyalBroadswordItem.block, target(world, false));
+		LivingEntity undead = hit(world, RoyalBroadswordItem.item, target(world, true));
+		LivingEntity living = hit(world, RoyalBroadswordItem.item, target(world, false));
 		assertEquals(20 - 1 - 6, living.func_110143_aJ());
 		assertEquals(living.func_110143_aJ() - 5, undead.func_110143_aJ());
 		assertTrue(undead.func_70027_ad());
@@ -59,8 +59,8 @@ class WeaponEffectsTest {
 	@Test
 	void royalDaggerHurtsAndBurnsTheUndead() throws Exception {
 		World world = StandInGame.overworld();
-		LivingEntity undead = hit(world, RoyalDaggerItem.block, target(world, true));
-		LivingEntity living = hit(world, RoyalDaggerItem.block, target(world, false));
+		LivingEntity undead = hit(world, RoyalDaggerItem.item, target(world, true));
+		LivingEntity living = hit(world, RoyalDaggerItem.item, target(world, false));
 		assertEquals(living.func_110143_aJ() - 5, undead.func_110143_aJ());
 		assertTrue(undead.func_70027_ad());
 	}
@@ -68,7 +68,7 @@ class WeaponEffectsTest {
 	@Test
 	void rapiersDoubleTheHorizontalPushKeepingItsDirection() throws Exception {
 		World world = StandInGame.overworld();
-		for (Item rapier : new Item[] {IronRapierItem.block, RoyalRapierItem.block}) {
+		for (Item rapier : new Item[] {IronRapierItem.item, RoyalRapierItem.item}) {
 			LivingEntity target = target(world, false);
 			target.func_213293_j(-0.5, 0.25, 0.25);
 			hit(world, rapier, target);
@@ -83,7 +83,7 @@ class WeaponEffectsTest {
 	@Test
 	void ironDaggerBleedsOneHealthEveryTwentyTicksForAHundred() throws Exception {
 		World world = StandInGame.overworld();
-		LivingEntity target = hit(world, IronDaggerItem.block, target(world, false));
+		LivingEntity target = hit(world, IronDaggerItem.item, target(world, false));
 		float afterHit = target.func_110143_aJ();
 		assertTrue(target.func_70644_a(BleedingPotion.potion));
 		for (int tick = 0; tick < 99; tick++)
@@ -98,7 +98,7 @@ class WeaponEffectsTest {
 	@Test
 	void infernalBroadswordSetsTheTargetBurning() throws Exception {
 		World world = StandInGame.overworld();
-		assertTrue(hit(world, InfernalBroadswordItem.block, target(world, false)).func_70027_ad());
+		assertTrue(hit(world, InfernalBroadswordItem.item, target(world, false)).func_70027_ad());
 	}
 
 	@Test
@@ -106,8 +106,8 @@ class WeaponEffectsTest {
 		World world = StandInGame.overworld();
 		ServerPlayerEntity player = StandInGame.player(world, 90);
 		player.field_70125_A = -30;
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(IronSpearItem.block));
-		IronSpearItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(IronSpearItem.item));
+		IronSpearItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		Vector3d look = player.func_70040_Z();
 		assertEquals(look.field_72450_a, player.func_213322_ci().field_72450_a, 1e-9);
 		assertEquals(look.field_72448_b, player.func_213322_ci().field_72448_b, 1e-9);

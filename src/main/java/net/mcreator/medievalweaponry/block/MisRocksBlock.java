@@ -204,7 +204,7 @@ public class MisRocksBlock extends MedievalWeaponryModElements.ModElement {
 			// fallback.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SmashinRockItem.block, 1));
+			return Collections.singletonList(new ItemStack(SmashinRockItem.item, 1));
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class BronzeBattleaxeItem extends MedievalWeaponryModElements.ModElement 
 	 * or it stays null.
 	 */
 	@ObjectHolder("medieval_weaponry:bronze_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeBattleaxeItem(MedievalWeaponryModElements instance) {
 		super(instance, 62);
 	}
@@ -47,7 +47,7 @@ public class BronzeBattleaxeItem extends MedievalWeaponryModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BronzeBasedWeaponryItemGroup.tab)) {
 		}.setRegistryName("bronze_battleaxe"));

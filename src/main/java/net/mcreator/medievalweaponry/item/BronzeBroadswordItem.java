@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class BronzeBroadswordItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:bronze_broadsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeBroadswordItem(MedievalWeaponryModElements instance) {
 		super(instance, 58);
 	}
@@ -45,7 +45,7 @@ public class BronzeBroadswordItem extends MedievalWeaponryModElements.ModElement
 			// Repair takes one bronze ingot. The holder is read on each call, after registration
 			// has filled it, not when this class loads.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BronzeBasedWeaponryItemGroup.tab)) {
 		}.setRegistryName("bronze_broadsword"));

@@ -15,7 +15,7 @@ public class BronzeCleaverItem extends MedievalWeaponryModElements.ModElement {
 	 * Set by Forge once the item is registered; null before that.
 	 */
 	@ObjectHolder("medieval_weaponry:bronze_cleaver")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeCleaverItem(MedievalWeaponryModElements instance) {
 		super(instance, 394);
 	}
@@ -45,10 +45,10 @@ public class BronzeCleaverItem extends MedievalWeaponryModElements.ModElement {
 				return 20;
 			}
 
-			// Evaluated on each call, so it sees BronzeIngotItem.block as set at that time, not at
+			// Evaluated on each call, so it sees BronzeIngotItem.item as set at that time, not at
 			// construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(BronzeBasedWeaponryItemGroup.tab)) {
 		}.setRegistryName("bronze_cleaver"));

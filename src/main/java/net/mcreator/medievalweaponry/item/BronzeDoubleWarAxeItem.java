@@ -15,7 +15,7 @@ public class BronzeDoubleWarAxeItem extends MedievalWeaponryModElements.ModEleme
 	 * The id must equal the setRegistryName value for Forge to fill this field.
 	 */
 	@ObjectHolder("medieval_weaponry:bronze_double_war_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeDoubleWarAxeItem(MedievalWeaponryModElements instance) {
 		super(instance, 465);
 	}
@@ -46,7 +46,7 @@ public class BronzeDoubleWarAxeItem extends MedievalWeaponryModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BronzeBasedWeaponryItemGroup.tab)) {
 		}.setRegistryName("bronze_double_war_axe"));

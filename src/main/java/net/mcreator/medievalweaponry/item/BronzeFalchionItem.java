@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class BronzeFalchionItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:bronze_falchion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeFalchionItem(MedievalWeaponryModElements instance) {
 		super(instance, 990);
 	}
@@ -44,7 +44,7 @@ public class BronzeFalchionItem extends MedievalWeaponryModElements.ModElement {
 
 			// One bronze ingot repairs it, as for the other bronze weapons.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 		}, 3, -3.35f, new Item.Properties().func_200916_a(BronzeBasedWeaponryItemGroup.tab)) {
 		}.setRegistryName("bronze_falchion"));

@@ -15,7 +15,7 @@ public class BronzeFlailItem extends MedievalWeaponryModElements.ModElement {
 	 * Forge fills this field only if the id matches setRegistryName below.
 	 */
 	@ObjectHolder("medieval_weaponry:bronze_flail")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeFlailItem(MedievalWeaponryModElements instance) {
 		super(instance, 70);
 	}
@@ -46,7 +46,7 @@ public class BronzeFlailItem extends MedievalWeaponryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(BronzeBasedWeaponryItemGroup.tab)) {
 		}.setRegistryName("bronze_flail"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class BronzeGreatswordItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:bronze_greatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeGreatswordItem(MedievalWeaponryModElements instance) {
 		super(instance, 59);
 	}
@@ -45,7 +45,7 @@ public class BronzeGreatswordItem extends MedievalWeaponryModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 		}, 3, -3.25f, new Item.Properties().func_200916_a(BronzeBasedWeaponryItemGroup.tab)) {
 		}.setRegistryName("bronze_greatsword"));

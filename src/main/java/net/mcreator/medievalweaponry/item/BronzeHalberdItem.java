@@ -15,7 +15,7 @@ public class BronzeHalberdItem extends MedievalWeaponryModElements.ModElement {
 	 * Forge injects the registered item here; this id and setRegistryName must stay equal.
 	 */
 	@ObjectHolder("medieval_weaponry:bronze_halberd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeHalberdItem(MedievalWeaponryModElements instance) {
 		super(instance, 66);
 	}
@@ -46,7 +46,7 @@ public class BronzeHalberdItem extends MedievalWeaponryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BronzeBasedWeaponryItemGroup.tab)) {
 		}.setRegistryName("bronze_halberd"));

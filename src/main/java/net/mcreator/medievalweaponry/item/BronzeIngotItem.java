@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class BronzeIngotItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:bronze_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzeIngotItem(MedievalWeaponryModElements instance) {
 		super(instance, 1401);

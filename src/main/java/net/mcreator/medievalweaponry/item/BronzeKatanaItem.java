@@ -15,7 +15,7 @@ public class BronzeKatanaItem extends MedievalWeaponryModElements.ModElement {
 	 * Left null until Forge injects the item with this matching id.
 	 */
 	@ObjectHolder("medieval_weaponry:bronze_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeKatanaItem(MedievalWeaponryModElements instance) {
 		super(instance, 68);
 	}
@@ -46,7 +46,7 @@ public class BronzeKatanaItem extends MedievalWeaponryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BronzeBasedWeaponryItemGroup.tab)) {
 		}.setRegistryName("bronze_katana"));

@@ -15,7 +15,7 @@ public class BronzeKhopeshItem extends MedievalWeaponryModElements.ModElement {
 	 * Forge sets this after registration; it needs the same id as setRegistryName.
 	 */
 	@ObjectHolder("medieval_weaponry:bronze_khopesh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeKhopeshItem(MedievalWeaponryModElements instance) {
 		super(instance, 69);
 	}
@@ -46,7 +46,7 @@ public class BronzeKhopeshItem extends MedievalWeaponryModElements.ModElement {
 
 			// One bronze ingot repairs it; the holder is read at call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BronzeBasedWeaponryItemGroup.tab)) {
 		}.setRegistryName("bronze_khopesh"));

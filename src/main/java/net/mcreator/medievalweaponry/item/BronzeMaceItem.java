@@ -15,7 +15,7 @@ public class BronzeMaceItem extends MedievalWeaponryModElements.ModElement {
 	 * Forge fills this from the registry; the id must match setRegistryName below.
 	 */
 	@ObjectHolder("medieval_weaponry:bronze_mace")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeMaceItem(MedievalWeaponryModElements instance) {
 		super(instance, 64);
 	}
@@ -46,7 +46,7 @@ public class BronzeMaceItem extends MedievalWeaponryModElements.ModElement {
 
 			// Repair uses one bronze ingot.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BronzeBasedWeaponryItemGroup.tab)) {
 		}.setRegistryName("bronze_mace"));

@@ -15,7 +15,7 @@ public class BronzeMaulItem extends MedievalWeaponryModElements.ModElement {
 	 * Forge sets this from the registry; keep the id equal to setRegistryName.
 	 */
 	@ObjectHolder("medieval_weaponry:bronze_maul")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeMaulItem(MedievalWeaponryModElements instance) {
 		super(instance, 65);
 	}
@@ -46,7 +46,7 @@ public class BronzeMaulItem extends MedievalWeaponryModElements.ModElement {
 
 			// One bronze ingot repairs it, read when repair is checked.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BronzeBasedWeaponryItemGroup.tab)) {
 		}.setRegistryName("bronze_maul"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class BronzeRapierItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:bronze_rapier")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeRapierItem(MedievalWeaponryModElements instance) {
 		super(instance, 410);
 	}
@@ -48,7 +48,7 @@ public class BronzeRapierItem extends MedievalWeaponryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(BronzeBasedWeaponryItemGroup.tab)) {
 			@Override

@@ -28,7 +28,7 @@ public class BronzeShieldBLOCKItem extends MedievalWeaponryModElements.ModElemen
 	 * runs; until then it is null. The path must match the name given to setRegistryName below.
 	 */
 	@ObjectHolder("medieval_weaponry:bronze_shield_block")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeShieldBLOCKItem(MedievalWeaponryModElements instance) {
 		super(instance, 959);
 	}

@@ -33,7 +33,7 @@ public class BronzeShieldItem extends MedievalWeaponryModElements.ModElement {
 	 * registration, and the path must match setRegistryName below.
 	 */
 	@ObjectHolder("medieval_weaponry:bronze_shield")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeShieldItem(MedievalWeaponryModElements instance) {
 		super(instance, 958);
 	}

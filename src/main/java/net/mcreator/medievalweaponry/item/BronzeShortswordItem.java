@@ -15,7 +15,7 @@ public class BronzeShortswordItem extends MedievalWeaponryModElements.ModElement
 	 * Filled by Forge with the item registered as "bronze_shortsword"; null before registration.
 	 */
 	@ObjectHolder("medieval_weaponry:bronze_shortsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeShortswordItem(MedievalWeaponryModElements instance) {
 		super(instance, 60);
 	}
@@ -45,9 +45,9 @@ public class BronzeShortswordItem extends MedievalWeaponryModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient is one bronze ingot. BronzeIngotItem.block is read on
+				// The repair ingredient is one bronze ingot. BronzeIngotItem.item is read on
 				// every call, so it must already be filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BronzeBasedWeaponryItemGroup.tab)) {
 		}.setRegistryName("bronze_shortsword"));

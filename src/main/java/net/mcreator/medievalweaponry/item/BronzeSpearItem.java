@@ -23,7 +23,7 @@ public class BronzeSpearItem extends MedievalWeaponryModElements.ModElement {
 	 * Filled by Forge with the item registered as "bronze_spear"; null before registration.
 	 */
 	@ObjectHolder("medieval_weaponry:bronze_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeSpearItem(MedievalWeaponryModElements instance) {
 		super(instance, 264);
 	}
@@ -54,7 +54,7 @@ public class BronzeSpearItem extends MedievalWeaponryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BronzeBasedWeaponryItemGroup.tab)) {
 			@Override

@@ -15,7 +15,7 @@ public class BronzeWarAxeItem extends MedievalWeaponryModElements.ModElement {
 	 * Filled by Forge with the item registered as "bronze_war_axe"; null before registration.
 	 */
 	@ObjectHolder("medieval_weaponry:bronze_war_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeWarAxeItem(MedievalWeaponryModElements instance) {
 		super(instance, 63);
 	}
@@ -46,9 +46,9 @@ public class BronzeWarAxeItem extends MedievalWeaponryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// One bronze ingot. BronzeIngotItem.block is read on each call, so it must already
+				// One bronze ingot. BronzeIngotItem.item is read on each call, so it must already
 				// be filled.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BronzeBasedWeaponryItemGroup.tab)) {
 		}.setRegistryName("bronze_war_axe"));

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class InfernalBattleaxeItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:infernal_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfernalBattleaxeItem(MedievalWeaponryModElements instance) {
 		super(instance, 337);
 	}
@@ -52,7 +52,7 @@ public class InfernalBattleaxeItem extends MedievalWeaponryModElements.ModElemen
 					public Ingredient func_200924_f() {
 						// The plate item field is read each time this method runs, not when the
 						// tier is built.
-						return Ingredient.func_193369_a(new ItemStack(InfernalPlateItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(InfernalPlateItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(InfernalWeaponryItemGroup.tab)) {
 					@Override

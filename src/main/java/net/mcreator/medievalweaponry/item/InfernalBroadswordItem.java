@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class InfernalBroadswordItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:infernal_broadsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfernalBroadswordItem(MedievalWeaponryModElements instance) {
 		super(instance, 333);
 	}
@@ -52,7 +52,7 @@ public class InfernalBroadswordItem extends MedievalWeaponryModElements.ModEleme
 					public Ingredient func_200924_f() {
 						// The plate item field is looked up on each call rather than stored when
 						// the tier is created.
-						return Ingredient.func_193369_a(new ItemStack(InfernalPlateItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(InfernalPlateItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(InfernalWeaponryItemGroup.tab)) {
 					@Override

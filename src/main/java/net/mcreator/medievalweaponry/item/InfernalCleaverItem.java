@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class InfernalCleaverItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:infernal_cleaver")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfernalCleaverItem(MedievalWeaponryModElements instance) {
 		super(instance, 403);
 	}
@@ -45,7 +45,7 @@ public class InfernalCleaverItem extends MedievalWeaponryModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Repaired with infernal plates; evaluated per call, so the field is read as it
 				// stands then.
-				return Ingredient.func_193369_a(new ItemStack(InfernalPlateItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InfernalPlateItem.item, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(InfernalWeaponryItemGroup.tab)) {
 		}.setRegistryName("infernal_cleaver"));

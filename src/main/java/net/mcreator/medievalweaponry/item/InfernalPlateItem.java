@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class InfernalPlateItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:infernal_plate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfernalPlateItem(MedievalWeaponryModElements instance) {
 		super(instance, 1403);

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class InfernalShieldBLOCKItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:infernal_shield_block")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfernalShieldBLOCKItem(MedievalWeaponryModElements instance) {
 		super(instance, 1414);

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class InfernalShieldItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:infernal_shield")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfernalShieldItem(MedievalWeaponryModElements instance) {
 		super(instance, 1413);

@@ -20,7 +20,7 @@ public class IronBattleaxeItem extends MedievalWeaponryModElements.ModElement {
 	 * colon must match the registry name set below.
 	 */
 	@ObjectHolder("medieval_weaponry:iron_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronBattleaxeItem(MedievalWeaponryModElements instance) {
 		super(instance, 7);

@@ -20,7 +20,7 @@ public class IronBroadswordItem extends MedievalWeaponryModElements.ModElement {
 	 * colon must match the registry name set below.
 	 */
 	@ObjectHolder("medieval_weaponry:iron_broadsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronBroadswordItem(MedievalWeaponryModElements instance) {
 		super(instance, 1);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class IronCleaverItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:iron_cleaver")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronCleaverItem(MedievalWeaponryModElements instance) {
 		super(instance, 393);
 	}

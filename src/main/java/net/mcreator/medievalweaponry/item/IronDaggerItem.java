@@ -25,7 +25,7 @@ public class IronDaggerItem extends MedievalWeaponryModElements.ModElement {
 	 * colon must match the registry name set below.
 	 */
 	@ObjectHolder("medieval_weaponry:iron_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronDaggerItem(MedievalWeaponryModElements instance) {
 		super(instance, 5);

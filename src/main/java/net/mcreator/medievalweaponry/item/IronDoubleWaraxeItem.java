@@ -20,7 +20,7 @@ public class IronDoubleWaraxeItem extends MedievalWeaponryModElements.ModElement
 	 * colon must match the registry name set below.
 	 */
 	@ObjectHolder("medieval_weaponry:iron_double_waraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronDoubleWaraxeItem(MedievalWeaponryModElements instance) {
 		super(instance, 464);

@@ -20,7 +20,7 @@ public class IronFalchionItem extends MedievalWeaponryModElements.ModElement {
 	 * colon must match the registry name set below.
 	 */
 	@ObjectHolder("medieval_weaponry:iron_falchion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronFalchionItem(MedievalWeaponryModElements instance) {
 		super(instance, 989);

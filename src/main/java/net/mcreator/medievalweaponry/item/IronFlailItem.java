@@ -20,7 +20,7 @@ public class IronFlailItem extends MedievalWeaponryModElements.ModElement {
 	 * colon must match the registry name set below.
 	 */
 	@ObjectHolder("medieval_weaponry:iron_flail")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronFlailItem(MedievalWeaponryModElements instance) {
 		super(instance, 15);

@@ -20,7 +20,7 @@ public class IronGreatswordItem extends MedievalWeaponryModElements.ModElement {
 	 * colon must match the registry name set below.
 	 */
 	@ObjectHolder("medieval_weaponry:iron_greatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronGreatswordItem(MedievalWeaponryModElements instance) {
 		super(instance, 3);

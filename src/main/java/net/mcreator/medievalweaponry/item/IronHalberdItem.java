@@ -20,7 +20,7 @@ public class IronHalberdItem extends MedievalWeaponryModElements.ModElement {
 	 * colon must match the registry name set below.
 	 */
 	@ObjectHolder("medieval_weaponry:iron_halberd")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronHalberdItem(MedievalWeaponryModElements instance) {
 		super(instance, 11);

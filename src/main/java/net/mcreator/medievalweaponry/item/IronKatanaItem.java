@@ -20,7 +20,7 @@ public class IronKatanaItem extends MedievalWeaponryModElements.ModElement {
 	 * colon must match the registry name set below.
 	 */
 	@ObjectHolder("medieval_weaponry:iron_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronKatanaItem(MedievalWeaponryModElements instance) {
 		super(instance, 13);

@@ -20,7 +20,7 @@ public class IronKhopeshItem extends MedievalWeaponryModElements.ModElement {
 	 * colon must match the registry name set below.
 	 */
 	@ObjectHolder("medieval_weaponry:iron_khopesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronKhopeshItem(MedievalWeaponryModElements instance) {
 		super(instance, 14);

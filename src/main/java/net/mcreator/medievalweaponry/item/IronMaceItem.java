@@ -20,7 +20,7 @@ public class IronMaceItem extends MedievalWeaponryModElements.ModElement {
 	 * colon must match the registry name set below.
 	 */
 	@ObjectHolder("medieval_weaponry:iron_mace")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronMaceItem(MedievalWeaponryModElements instance) {
 		super(instance, 9);

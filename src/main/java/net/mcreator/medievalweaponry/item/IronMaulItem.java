@@ -20,7 +20,7 @@ public class IronMaulItem extends MedievalWeaponryModElements.ModElement {
 	 * colon must match the registry name set below.
 	 */
 	@ObjectHolder("medieval_weaponry:iron_maul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronMaulItem(MedievalWeaponryModElements instance) {
 		super(instance, 10);

@@ -25,7 +25,7 @@ public class IronRapierItem extends MedievalWeaponryModElements.ModElement {
 	 * colon must match the registry name set below.
 	 */
 	@ObjectHolder("medieval_weaponry:iron_rapier")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronRapierItem(MedievalWeaponryModElements instance) {
 		super(instance, 409);

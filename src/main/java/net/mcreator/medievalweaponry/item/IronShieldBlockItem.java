@@ -32,7 +32,7 @@ public class IronShieldBlockItem extends MedievalWeaponryModElements.ModElement 
 	 * so read it only after registration.
 	 */
 	@ObjectHolder("medieval_weaponry:iron_shield_block")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronShieldBlockItem(MedievalWeaponryModElements instance) {
 		super(instance, 952);

@@ -35,7 +35,7 @@ public class IronShieldItem extends MedievalWeaponryModElements.ModElement {
 	 * Stays null until Forge injects the item registered as medieval_weaponry:iron_shield.
 	 */
 	@ObjectHolder("medieval_weaponry:iron_shield")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronShieldItem(MedievalWeaponryModElements instance) {
 		super(instance, 951);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class IronShortswordItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:iron_shortsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronShortswordItem(MedievalWeaponryModElements instance) {
 		super(instance, 4);

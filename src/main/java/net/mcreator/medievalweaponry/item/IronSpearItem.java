@@ -27,7 +27,7 @@ public class IronSpearItem extends MedievalWeaponryModElements.ModElement {
 	 * Stays null until Forge injects the item registered as medieval_weaponry:iron_spear.
 	 */
 	@ObjectHolder("medieval_weaponry:iron_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronSpearItem(MedievalWeaponryModElements instance) {
 		super(instance, 162);

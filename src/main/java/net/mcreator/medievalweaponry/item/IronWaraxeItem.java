@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class IronWaraxeItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:iron_waraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronWaraxeItem(MedievalWeaponryModElements instance) {
 		super(instance, 8);

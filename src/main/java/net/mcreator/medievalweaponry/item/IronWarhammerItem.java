@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class IronWarhammerItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:iron_warhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronWarhammerItem(MedievalWeaponryModElements instance) {
 		super(instance, 12);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class MusketBallItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:musket_ball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MusketBallItem(MedievalWeaponryModElements instance) {
 		super(instance, 1404);

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class NapoleonicPistolItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:napoleonic_pistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Shared entity type for the pistol's projectile: 0.5 × 0.5 box, tracked within 64 blocks,
 	 * updated every tick with velocity sync. The client factory builds the entity from the spawn
@@ -90,13 +90,13 @@ public class NapoleonicPistolItem extends MedievalWeaponryModElements.ModElement
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(MusketBallItem.block, 1).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(MusketBallItem.item, 1).func_77973_b());
 				// If the first lookup found nothing, take the first musket ball stack in the main
 				// inventory list, in slot order.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(MusketBallItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(MusketBallItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -118,7 +118,7 @@ public class NapoleonicPistolItem extends MedievalWeaponryModElements.ModElement
 						// Damageable ammo takes one point per shot. A ball is removed only when
 						// that reports the stack worn out, and damage is then reset to 0 for the
 						// next ball. Otherwise one ball goes per shot.
-						if (new ItemStack(MusketBallItem.block, 1).func_77984_f()) {
+						if (new ItemStack(MusketBallItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -178,13 +178,13 @@ public class NapoleonicPistolItem extends MedievalWeaponryModElements.ModElement
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MusketBallItem.block, 1);
+			return new ItemStack(MusketBallItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up yields one musket ball.
-			return new ItemStack(MusketBallItem.block, 1);
+			return new ItemStack(MusketBallItem.item, 1);
 		}
 
 		@Override

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class NapoleonicSwordItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:napoleonic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NapoleonicSwordItem(MedievalWeaponryModElements instance) {
 		super(instance, 527);
@@ -47,7 +47,7 @@ public class NapoleonicSwordItem extends MedievalWeaponryModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Either the silver ingot or Items.field_151043_k is accepted as the repair
 				// material.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1), new ItemStack(Items.field_151043_k, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1), new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(GunpowderAgeWarfareItemGroup.tab)) {
 		}.setRegistryName("napoleonic_sword"));

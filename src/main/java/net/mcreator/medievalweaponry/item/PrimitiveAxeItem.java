@@ -15,7 +15,7 @@ public class PrimitiveAxeItem extends MedievalWeaponryModElements.ModElement {
 	 * not filled.
 	 */
 	@ObjectHolder("medieval_weaponry:primitive_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrimitiveAxeItem(MedievalWeaponryModElements instance) {
 		super(instance, 658);
 	}

@@ -15,7 +15,7 @@ public class PrimitiveClubItem extends MedievalWeaponryModElements.ModElement {
 	 * not filled.
 	 */
 	@ObjectHolder("medieval_weaponry:primitive_club")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrimitiveClubItem(MedievalWeaponryModElements instance) {
 		super(instance, 657);
 	}

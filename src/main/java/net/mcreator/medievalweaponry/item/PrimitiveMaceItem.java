@@ -15,7 +15,7 @@ public class PrimitiveMaceItem extends MedievalWeaponryModElements.ModElement {
 	 * not filled.
 	 */
 	@ObjectHolder("medieval_weaponry:primitive_mace")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrimitiveMaceItem(MedievalWeaponryModElements instance) {
 		super(instance, 659);
 	}

@@ -24,7 +24,7 @@ public class PrimitiveSpearItem extends MedievalWeaponryModElements.ModElement {
 	 * not filled.
 	 */
 	@ObjectHolder("medieval_weaponry:primitive_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PrimitiveSpearItem(MedievalWeaponryModElements instance) {
 		super(instance, 652);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class RoyalBattleaxeItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:royal_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoyalBattleaxeItem(MedievalWeaponryModElements instance) {
 		super(instance, 292);
 	}
@@ -49,10 +49,10 @@ public class RoyalBattleaxeItem extends MedievalWeaponryModElements.ModElement {
 				return 20;
 			}
 
-			// The ingredient is built on every call, so it reads SilverIngotItem.block as it is at
+			// The ingredient is built on every call, so it reads SilverIngotItem.item as it is at
 			// that moment, not when the tier was created. Either listed stack matches.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1), new ItemStack(Items.field_151043_k, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1), new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RoyalWeaponryItemGroup.tab)) {
 			@Override

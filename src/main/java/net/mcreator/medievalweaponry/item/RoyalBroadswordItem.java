@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class RoyalBroadswordItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:royal_broadsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoyalBroadswordItem(MedievalWeaponryModElements instance) {
 		super(instance, 287);
 	}
@@ -49,10 +49,10 @@ public class RoyalBroadswordItem extends MedievalWeaponryModElements.ModElement 
 				return 20;
 			}
 
-			// The ingredient is rebuilt on each call, so SilverIngotItem.block is read at call
+			// The ingredient is rebuilt on each call, so SilverIngotItem.item is read at call
 			// time. A stack of either listed item matches.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1), new ItemStack(Items.field_151043_k, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1), new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(RoyalWeaponryItemGroup.tab)) {
 			@Override

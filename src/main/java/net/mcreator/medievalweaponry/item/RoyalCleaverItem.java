@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class RoyalCleaverItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:royal_cleaver")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoyalCleaverItem(MedievalWeaponryModElements instance) {
 		super(instance, 405);
 	}
@@ -49,7 +49,7 @@ public class RoyalCleaverItem extends MedievalWeaponryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either a silver or a gold ingot matches, so both can repair it in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1), new ItemStack(Items.field_151043_k, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1), new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(RoyalWeaponryItemGroup.tab)) {
 			@Override

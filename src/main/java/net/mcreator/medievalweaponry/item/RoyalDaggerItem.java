@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class RoyalDaggerItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:royal_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoyalDaggerItem(MedievalWeaponryModElements instance) {
 		super(instance, 291);
 	}
@@ -63,7 +63,7 @@ public class RoyalDaggerItem extends MedievalWeaponryModElements.ModElement {
 					// repair material
 					public Ingredient func_200924_f() {
 						// Either stack is accepted as repair material.
-						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1),
+						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1),
 								new ItemStack(Items.field_151043_k, 1));
 					}
 				}, 3, -1f, new Item.Properties().func_200916_a(RoyalWeaponryItemGroup.tab)) {

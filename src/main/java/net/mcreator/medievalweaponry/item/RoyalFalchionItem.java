@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class RoyalFalchionItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:royal_falchion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoyalFalchionItem(MedievalWeaponryModElements instance) {
 		super(instance, 992);
 	}
@@ -58,7 +58,7 @@ public class RoyalFalchionItem extends MedievalWeaponryModElements.ModElement {
 					// repair material
 					public Ingredient func_200924_f() {
 						// Either stack is accepted as repair material.
-						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1),
+						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1),
 								new ItemStack(Items.field_151043_k, 1));
 					}
 				}, 3, -3.35f, new Item.Properties().func_200916_a(RoyalWeaponryItemGroup.tab)) {

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class RoyalKatanaItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:royal_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoyalKatanaItem(MedievalWeaponryModElements instance) {
 		super(instance, 298);
 	}
@@ -56,7 +56,7 @@ public class RoyalKatanaItem extends MedievalWeaponryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either one silver ingot or one gold ingot repairs the blade in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1), new ItemStack(Items.field_151043_k, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1), new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(RoyalWeaponryItemGroup.tab)) {
 			@Override

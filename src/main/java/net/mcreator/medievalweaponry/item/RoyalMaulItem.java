@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class RoyalMaulItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:royal_maul")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoyalMaulItem(MedievalWeaponryModElements instance) {
 		super(instance, 295);
 	}
@@ -52,7 +52,7 @@ public class RoyalMaulItem extends MedievalWeaponryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either one silver ingot or one gold ingot repairs it.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1), new ItemStack(Items.field_151043_k, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1), new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(RoyalWeaponryItemGroup.tab)) {
 			@Override

@@ -32,7 +32,7 @@ public class RoyalShieldBLOCKItem extends MedievalWeaponryModElements.ModElement
 	 * read it only once registries are populated.
 	 */
 	@ObjectHolder("medieval_weaponry:royal_shield_block")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoyalShieldBLOCKItem(MedievalWeaponryModElements instance) {
 		super(instance, 974);

@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class RoyalShieldItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:royal_shield")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoyalShieldItem(MedievalWeaponryModElements instance) {
 		super(instance, 973);

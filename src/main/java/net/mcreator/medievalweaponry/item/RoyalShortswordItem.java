@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class RoyalShortswordItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:royal_shortsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoyalShortswordItem(MedievalWeaponryModElements instance) {
 		super(instance, 289);
@@ -50,10 +50,10 @@ public class RoyalShortswordItem extends MedievalWeaponryModElements.ModElement 
 				return 20;
 			}
 
-			// Rebuilt on every call, reading SilverIngotItem.block at that moment. That holder
+			// Rebuilt on every call, reading SilverIngotItem.item at that moment. That holder
 			// must already be filled when this runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1),
 						new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(RoyalWeaponryItemGroup.tab)) {

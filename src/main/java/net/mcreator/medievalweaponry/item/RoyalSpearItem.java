@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class RoyalSpearItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:royal_spear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoyalSpearItem(MedievalWeaponryModElements instance) {
 		super(instance, 304);
@@ -58,8 +58,8 @@ public class RoyalSpearItem extends MedievalWeaponryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Rebuilt on each call. SilverIngotItem.block must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1),
+				// Rebuilt on each call. SilverIngotItem.item must be filled by then.
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1),
 						new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(RoyalWeaponryItemGroup.tab)) {

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class RoyalWarAxeItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:royal_war_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoyalWarAxeItem(MedievalWeaponryModElements instance) {
 		super(instance, 293);
@@ -53,9 +53,9 @@ public class RoyalWarAxeItem extends MedievalWeaponryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Rebuilt per call and reads SilverIngotItem.block then, so that holder must
+				// Rebuilt per call and reads SilverIngotItem.item then, so that holder must
 				// already be filled.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1),
 						new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(RoyalWeaponryItemGroup.tab)) {

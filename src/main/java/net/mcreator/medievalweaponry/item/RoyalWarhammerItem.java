@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class RoyalWarhammerItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:royal_warhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoyalWarhammerItem(MedievalWeaponryModElements instance) {
 		super(instance, 297);
@@ -54,8 +54,8 @@ public class RoyalWarhammerItem extends MedievalWeaponryModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Rebuilt per call. SilverIngotItem.block must be filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1),
+				// Rebuilt per call. SilverIngotItem.item must be filled when this runs.
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1),
 						new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(RoyalWeaponryItemGroup.tab)) {

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class SilverBattleaxeItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:silver_battleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverBattleaxeItem(MedievalWeaponryModElements instance) {
 		super(instance, 78);
@@ -51,9 +51,9 @@ public class SilverBattleaxeItem extends MedievalWeaponryModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Built from SilverIngotItem.block alone, unlike the two-stack royal ingredient.
+				// Built from SilverIngotItem.item alone, unlike the two-stack royal ingredient.
 				// Rebuilt per call, so the holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SilverBasedWeaponryItemGroup.tab)) {
 			// This is the weapon whose hit procedure the royal items reuse. Only the struck entity

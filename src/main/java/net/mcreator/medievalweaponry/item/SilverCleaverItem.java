@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class SilverCleaverItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:silver_cleaver")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverCleaverItem(MedievalWeaponryModElements instance) {
 		super(instance, 395);
 	}
@@ -49,7 +49,7 @@ public class SilverCleaverItem extends MedievalWeaponryModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only silver ingots repair it, unlike the royal cleaver, which also takes gold.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(SilverBasedWeaponryItemGroup.tab)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class SilverIngotItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:silver_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverIngotItem(MedievalWeaponryModElements instance) {
 		super(instance, 1402);

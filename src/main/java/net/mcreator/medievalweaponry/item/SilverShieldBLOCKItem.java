@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class SilverShieldBLOCKItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:silver_shield_block")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverShieldBLOCKItem(MedievalWeaponryModElements instance) {
 		super(instance, 1412);

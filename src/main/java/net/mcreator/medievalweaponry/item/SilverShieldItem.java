@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class SilverShieldItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:silver_shield")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverShieldItem(MedievalWeaponryModElements instance) {
 		super(instance, 1411);

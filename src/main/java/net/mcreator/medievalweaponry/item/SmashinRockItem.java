@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class SmashinRockItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:smashin_rock")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SmashinRockItem(MedievalWeaponryModElements instance) {
 		super(instance, 1405);

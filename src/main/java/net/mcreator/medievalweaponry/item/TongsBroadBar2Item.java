@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class TongsBroadBar2Item extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:tongs_broad_bar_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TongsBroadBar2Item(MedievalWeaponryModElements instance) {
 		super(instance, 139);
 	}

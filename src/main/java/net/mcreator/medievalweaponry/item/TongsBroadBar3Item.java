@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class TongsBroadBar3Item extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:tongs_broad_bar_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TongsBroadBar3Item(MedievalWeaponryModElements instance) {
 		super(instance, 140);
 	}

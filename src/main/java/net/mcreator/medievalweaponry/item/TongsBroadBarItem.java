@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class TongsBroadBarItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:tongs_broad_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TongsBroadBarItem(MedievalWeaponryModElements instance) {
 		super(instance, 138);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MedievalWeaponryModElements.ModElement.Tag
 public class TongsItem extends MedievalWeaponryModElements.ModElement {
 	@ObjectHolder("medieval_weaponry:tongs")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TongsItem(MedievalWeaponryModElements instance) {
 		super(instance, 50);
 	}

@@ -32,7 +32,7 @@ public class TongsPlateItem extends MedievalWeaponryModElements.ModElement {
 	 * Forge fills this after registration, so it reads null before then.
 	 */
 	@ObjectHolder("medieval_weaponry:tongs_plate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TongsPlateItem(MedievalWeaponryModElements instance) {
 		super(instance, 132);

@@ -32,7 +32,7 @@ public class TongsShortBar2Item extends MedievalWeaponryModElements.ModElement {
 	 * Forge fills this after registration, so it reads null before then.
 	 */
 	@ObjectHolder("medieval_weaponry:tongs_short_bar_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TongsShortBar2Item(MedievalWeaponryModElements instance) {
 		super(instance, 142);

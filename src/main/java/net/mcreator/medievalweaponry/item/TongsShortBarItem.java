@@ -32,7 +32,7 @@ public class TongsShortBarItem extends MedievalWeaponryModElements.ModElement {
 	 * Forge fills this after registration, so it reads null before then.
 	 */
 	@ObjectHolder("medieval_weaponry:tongs_short_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TongsShortBarItem(MedievalWeaponryModElements instance) {
 		super(instance, 141);

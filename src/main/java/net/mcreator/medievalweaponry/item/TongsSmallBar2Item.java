@@ -32,7 +32,7 @@ public class TongsSmallBar2Item extends MedievalWeaponryModElements.ModElement {
 	 * Forge fills this after registration, so it reads null before then.
 	 */
 	@ObjectHolder("medieval_weaponry:tongs_small_bar_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TongsSmallBar2Item(MedievalWeaponryModElements instance) {
 		super(instance, 145);

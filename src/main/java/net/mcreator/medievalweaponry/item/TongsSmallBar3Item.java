@@ -30,7 +30,7 @@ public class TongsSmallBar3Item extends MedievalWeaponryModElements.ModElement {
 	 * exists. The name must match the registry name set below. Reads before registration see null.
 	 */
 	@ObjectHolder("medieval_weaponry:tongs_small_bar_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TongsSmallBar3Item(MedievalWeaponryModElements instance) {
 		super(instance, 146);

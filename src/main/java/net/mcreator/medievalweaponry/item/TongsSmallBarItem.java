@@ -30,7 +30,7 @@ public class TongsSmallBarItem extends MedievalWeaponryModElements.ModElement {
 	 * exists. The name must match the registry name set below. Reads before registration see null.
 	 */
 	@ObjectHolder("medieval_weaponry:tongs_small_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TongsSmallBarItem(MedievalWeaponryModElements instance) {
 		super(instance, 144);

@@ -15,7 +15,7 @@ public class ToolHoeItem extends MedievalWeaponryModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("medieval_weaponry:tool_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ToolHoeItem(MedievalWeaponryModElements instance) {
 		super(instance, 826);

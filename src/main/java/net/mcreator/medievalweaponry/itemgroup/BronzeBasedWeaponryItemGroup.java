@@ -19,7 +19,7 @@ public class BronzeBasedWeaponryItemGroup extends MedievalWeaponryModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BronzeBroadswordItem.block, 1);
+				return new ItemStack(BronzeBroadswordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class GunpowderAgeWarfareItemGroup extends MedievalWeaponryModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NapoleonicPistolItem.block, 1);
+				return new ItemStack(NapoleonicPistolItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

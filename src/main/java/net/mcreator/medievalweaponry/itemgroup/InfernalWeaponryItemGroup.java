@@ -19,7 +19,7 @@ public class InfernalWeaponryItemGroup extends MedievalWeaponryModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(InfernalBroadswordItem.block, 1);
+				return new ItemStack(InfernalBroadswordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class MedievalWeaponryItemGroup extends MedievalWeaponryModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IronBroadswordItem.block, 1);
+				return new ItemStack(IronBroadswordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

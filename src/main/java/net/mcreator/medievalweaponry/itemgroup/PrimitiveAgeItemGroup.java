@@ -19,7 +19,7 @@ public class PrimitiveAgeItemGroup extends MedievalWeaponryModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PrimitiveClubItem.block, 1);
+				return new ItemStack(PrimitiveClubItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

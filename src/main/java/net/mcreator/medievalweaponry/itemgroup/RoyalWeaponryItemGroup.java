@@ -19,7 +19,7 @@ public class RoyalWeaponryItemGroup extends MedievalWeaponryModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RoyalBroadswordItem.block, 1);
+				return new ItemStack(RoyalBroadswordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class SilverBasedWeaponryItemGroup extends MedievalWeaponryModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SilverBattleaxeItem.block, 1);
+				return new ItemStack(SilverBattleaxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class IronShieldBlockToolInInventoryTickProcedure extends MedievalWeaponr
 			// wear survives the swap.
 			ShieldDamage = itemstack.func_77952_i();
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(IronShieldItem.block, 1);
+				ItemStack _setstack = new ItemStack(IronShieldItem.item, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {

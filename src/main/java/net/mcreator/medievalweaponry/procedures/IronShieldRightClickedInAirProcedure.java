@@ -44,7 +44,7 @@ public class IronShieldRightClickedInAirProcedure extends MedievalWeaponryModEle
 			// afterwards, so damage carries over.
 			ShieldDamage = itemstack.func_77952_i();
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(IronShieldBlockItem.block, 1);
+				ItemStack _setstack = new ItemStack(IronShieldBlockItem.item, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {

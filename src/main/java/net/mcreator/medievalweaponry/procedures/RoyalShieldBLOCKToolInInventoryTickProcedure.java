@@ -48,7 +48,7 @@ public class RoyalShieldBLOCKToolInInventoryTickProcedure extends MedievalWeapon
 			// wear carries over.
 			ShieldDamage = itemstack.func_77952_i();
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(RoyalShieldItem.block, 1);
+				ItemStack _setstack = new ItemStack(RoyalShieldItem.item, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)

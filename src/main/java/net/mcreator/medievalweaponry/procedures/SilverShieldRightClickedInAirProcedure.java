@@ -43,7 +43,7 @@ public class SilverShieldRightClickedInAirProcedure extends MedievalWeaponryModE
 			// Taken before the swap because the replacement stack is created new.
 			ShieldDamage = itemstack.func_77952_i();
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(SilverShieldBLOCKItem.block, 1);
+				ItemStack _setstack = new ItemStack(SilverShieldBLOCKItem.item, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)

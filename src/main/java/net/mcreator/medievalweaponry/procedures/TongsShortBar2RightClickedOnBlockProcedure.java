@@ -57,7 +57,7 @@ public class TongsShortBar2RightClickedOnBlockProcedure extends MedievalWeaponry
 				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196717_eY
 				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_196718_eZ)) {
 			{
-				ItemStack _setstack = new ItemStack(TongsShortBar3Item.block, 1);
+				ItemStack _setstack = new ItemStack(TongsShortBar3Item.item, 1);
 				_setstack.func_190920_e(1);
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity) {

@@ -39,13 +39,13 @@ class ItemsTest {
 	@Test
 	void mainHandModifiersAddTheTierAndTheToolsOwn() throws Exception {
 		StandInGame.overworld();
-		Multimap<Attribute, AttributeModifier> sword = IronBroadswordItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<Attribute, AttributeModifier> sword = IronBroadswordItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(3 + 2, sum(sword, Attributes.field_233823_f_));
 		assertEquals(-3, sum(sword, Attributes.field_233825_h_));
-		assertTrue(IronBroadswordItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-		assertEquals(500, IronBroadswordItem.block.func_77612_l());
-		assertTrue(IronBroadswordItem.block.func_82789_a(new ItemStack(IronBroadswordItem.block), new ItemStack(Items.field_151042_j)));
-		Multimap<Attribute, AttributeModifier> tongs = TongsSmallBarItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		assertTrue(IronBroadswordItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertEquals(500, IronBroadswordItem.item.func_77612_l());
+		assertTrue(IronBroadswordItem.item.func_82789_a(new ItemStack(IronBroadswordItem.item), new ItemStack(Items.field_151042_j)));
+		Multimap<Attribute, AttributeModifier> tongs = TongsSmallBarItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, sum(tongs, Attributes.field_233823_f_));
 		assertEquals(-3, sum(tongs, Attributes.field_233825_h_));
 	}
@@ -70,24 +70,24 @@ class ItemsTest {
 		ServerPlayerEntity player = StandInGame.player(world, 0);
 		LivingEntity target = new LivingEntity(null, world) {
 		};
-		ItemStack shield = new ItemStack(IronShieldItem.block);
+		ItemStack shield = new ItemStack(IronShieldItem.item);
 		shield.func_196085_b(497);
 		shield.func_77973_b().func_77644_a(shield, target, player);
 		assertEquals(499, shield.func_77952_i());
 		shield.func_77973_b().func_179218_a(shield, world, Blocks.field_150348_b.func_176223_P(), new BlockPos(0, 0, 0), player);
 		assertTrue(shield.func_190926_b());
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack sword = new ItemStack(IronBroadswordItem.block);
+		ItemStack sword = new ItemStack(IronBroadswordItem.item);
 		sword.func_196085_b(499);
 		sword.func_77973_b().func_77644_a(sword, target, player);
 		assertEquals(499, sword.func_77952_i());
 	}
 
 	private static List<NapoleonicPistolItem.ArrowCustomEntity> fire(World world, ServerPlayerEntity player) {
-		ItemStack pistol = new ItemStack(NapoleonicPistolItem.block);
+		ItemStack pistol = new ItemStack(NapoleonicPistolItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, pistol);
-		NapoleonicPistolItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		NapoleonicPistolItem.block.func_77615_a(pistol, world, player, 71990);
+		NapoleonicPistolItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		NapoleonicPistolItem.item.func_77615_a(pistol, world, player, 71990);
 		return world.getLoadedEntities().stream().filter(e -> e instanceof NapoleonicPistolItem.ArrowCustomEntity)
 				.map(e -> (NapoleonicPistolItem.ArrowCustomEntity) e).collect(Collectors.toList());
 	}
@@ -96,18 +96,18 @@ class ItemsTest {
 	void pistolSpendsOneBallPerShot() throws Exception {
 		World world = StandInGame.overworld();
 		ServerPlayerEntity player = StandInGame.player(world, 0);
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(MusketBallItem.block, 3));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(MusketBallItem.item, 3));
 		List<NapoleonicPistolItem.ArrowCustomEntity> shots = fire(world, player);
 		assertEquals(1, shots.size());
 		assertEquals(2, player.field_71071_by.field_70462_a.get(5).func_190916_E());
 		assertSame(player, shots.get(0).func_234616_v_());
-		assertSame(MusketBallItem.block, shots.get(0).func_184550_j().func_77973_b());
-		assertTrue(player.func_184811_cZ().func_185141_a(NapoleonicPistolItem.block));
+		assertSame(MusketBallItem.item, shots.get(0).func_184550_j().func_77973_b());
+		assertTrue(player.func_184811_cZ().func_185141_a(NapoleonicPistolItem.item));
 		for (int tick = 0; tick < 39; tick++)
 			player.func_70071_h_();
-		assertTrue(player.func_184811_cZ().func_185141_a(NapoleonicPistolItem.block));
+		assertTrue(player.func_184811_cZ().func_185141_a(NapoleonicPistolItem.item));
 		player.func_70071_h_();
-		assertFalse(player.func_184811_cZ().func_185141_a(NapoleonicPistolItem.block));
+		assertFalse(player.func_184811_cZ().func_185141_a(NapoleonicPistolItem.item));
 	}
 
 	@Test
@@ -125,7 +125,7 @@ class ItemsTest {
 	void bulletHurtsWithoutStickingAndIsGoneInTheGround() throws Exception {
 		World world = StandInGame.overworld();
 		ServerPlayerEntity player = StandInGame.player(world, 0);
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(MusketBallItem.block, 2));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(MusketBallItem.item, 2));
 		LivingEntity target = new LivingEntity(null, world) {
 		};
 		target.func_70107_b(0, 0, 6);
