@@ -134,10 +134,10 @@ public class CrusaderHelmItem extends MedievalWeaponryModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		// head yaw and pitch arrive in degrees and are converted to radians
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// For example, f3 = 90 gives 90 / 57.2958 ≈ 1.5708.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// For example, netHeadYaw = 90 gives 90 / 57.2958 ≈ 1.5708.
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

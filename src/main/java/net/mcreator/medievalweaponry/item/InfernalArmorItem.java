@@ -207,20 +207,21 @@ public class InfernalArmorItem extends MedievalWeaponryModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Dividing by 180/pi turns degrees into radians, e.g. f3 = 90 gives about 1.5708.
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Dividing by 180/pi turns degrees into radians, e.g. netHeadYaw = 90 gives about
+			// 1.5708.
 			// These two fields are overwritten on every call for all five parts, so from the
 			// constructor only the third angle survives.
-			this.l_horn.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.l_horn.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.r_horn.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.r_horn.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.l_horn_base.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.l_horn_base.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.r_horn_base.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.r_horn_base.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.l_horn.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.l_horn.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.r_horn.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.r_horn.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.l_horn_base.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.l_horn_base.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.r_horn_base.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.r_horn_base.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 	/**
@@ -266,14 +267,15 @@ public class InfernalArmorItem extends MedievalWeaponryModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// A leg and its child get the same value. The left pair takes the negative and the
 			// right pair the positive, so they swing in opposite directions, e.g. 1 for the right
-			// and -1 for the left. f1 scales the swing, so f1 = 0 leaves both legs at 0.
-			this.LeftLeg_r1.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
-			this.RightLeg_r1.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
+			// and -1 for the left. limbSwingAmount scales the swing, so limbSwingAmount = 0 leaves
+			// both legs at 0.
+			this.LeftLeg_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
+			this.RightLeg_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 	}
 	/**
@@ -344,12 +346,12 @@ public class InfernalArmorItem extends MedievalWeaponryModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The extra pi puts the right arm half a cycle behind the left, so the arms swing
 			// opposite each other. Only the first angle is set here, so the cube_r parts keep
 			// their constructor angles.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

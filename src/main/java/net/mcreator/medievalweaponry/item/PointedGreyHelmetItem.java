@@ -200,27 +200,27 @@ public class PointedGreyHelmetItem extends MedievalWeaponryModElements.ModElemen
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Yaw and pitch arrive in degrees and are divided by 180/π, so 90° becomes about
 			// 1.5708 rad.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			Hat_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-			Hat_r1.field_78795_f = f4 / (180F / (float) Math.PI);
-			Hat.field_78796_g = f3 / (180F / (float) Math.PI);
-			Hat.field_78795_f = f4 / (180F / (float) Math.PI);
-			Hat_r4.field_78796_g = f3 / (180F / (float) Math.PI);
-			Hat_r4.field_78795_f = f4 / (180F / (float) Math.PI);
-			cube_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-			cube_r1.field_78795_f = f4 / (180F / (float) Math.PI);
-			Hat_r2.field_78796_g = f3 / (180F / (float) Math.PI);
-			Hat_r2.field_78795_f = f4 / (180F / (float) Math.PI);
-			cube_r2.field_78796_g = f3 / (180F / (float) Math.PI);
-			cube_r2.field_78795_f = f4 / (180F / (float) Math.PI);
-			Hat_r3.field_78796_g = f3 / (180F / (float) Math.PI);
-			Hat_r3.field_78795_f = f4 / (180F / (float) Math.PI);
-			cube_r3.field_78796_g = f3 / (180F / (float) Math.PI);
-			cube_r3.field_78795_f = f4 / (180F / (float) Math.PI);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			Hat_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Hat_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			Hat.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Hat.field_78795_f = headPitch / (180F / (float) Math.PI);
+			Hat_r4.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Hat_r4.field_78795_f = headPitch / (180F / (float) Math.PI);
+			cube_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			cube_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			Hat_r2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Hat_r2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			cube_r2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			cube_r2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			Hat_r3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Hat_r3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			cube_r3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			cube_r3.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -151,15 +151,15 @@ public class PotHelmetItem extends MedievalWeaponryModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Dividing by 180/π turns degrees into radians, e.g. 90 becomes about 1.5708. All
 			// three parts get the same angles.
-			this.Head_r2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head_r2.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Head_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head_r1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head_r2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head_r2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Head_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

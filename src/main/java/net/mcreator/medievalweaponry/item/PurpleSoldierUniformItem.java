@@ -156,16 +156,16 @@ public class PurpleSoldierUniformItem extends MedievalWeaponryModElements.ModEle
 		 * Every swing is multiplied by f1, so f1 = 0 leaves all four parts at rest.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The flaps swing in opposite directions: with f = 0 and f1 = 1, Body_r3 gets 1 and
-			// Body_r2 gets -1.
-			this.Body_r3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Adding π puts the arms half a cycle apart: with f = 0 and f1 = 1, RightArm gets -1
-			// and LeftArm gets 1. The 0.6662 factor stretches the arm period to about 9.43,
-			// against 6.28 for the flaps.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Body_r2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The flaps swing in opposite directions: with limbSwing = 0 and limbSwingAmount = 1,
+			// Body_r3 gets 1 and Body_r2 gets -1.
+			this.Body_r3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Adding π puts the arms half a cycle apart: with limbSwing = 0 and limbSwingAmount =
+			// 1, RightArm gets -1 and LeftArm gets 1. The 0.6662 factor stretches the arm period to
+			// about 9.43, against 6.28 for the flaps.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Body_r2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -192,15 +192,15 @@ public class RoyalArmorItem extends MedievalWeaponryModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f3 and f4 are treated as degrees. Dividing by 180/pi turns them into radians, so 90
-			// becomes about 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.cube_r1.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cube_r1.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.cube_r2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cube_r2.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// netHeadYaw and headPitch are treated as degrees. Dividing by 180/pi turns them into
+			// radians, so 90 becomes about 1.5708.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cube_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cube_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cube_r2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.cube_r2.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 
@@ -281,17 +281,17 @@ public class RoyalArmorItem extends MedievalWeaponryModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Right-hand parts add pi to the phase that left-hand parts use. For f = 1 the phases
-			// are 0.6662 on the left and 3.8078 on the right. Every angle is scaled by f1, so f1 =
-			// 0 gives 0 for all parts.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightArm_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.r_shoulder_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LeftArm_r2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.l_shoulder_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.LeftArm_r1_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Right-hand parts add pi to the phase that left-hand parts use. For limbSwing = 1 the
+			// phases are 0.6662 on the left and 3.8078 on the right. Every angle is scaled by
+			// limbSwingAmount, so limbSwingAmount = 0 gives 0 for all parts.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightArm_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.r_shoulder_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftArm_r2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.l_shoulder_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.LeftArm_r1_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
